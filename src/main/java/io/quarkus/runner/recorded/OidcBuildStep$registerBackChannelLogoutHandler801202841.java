@@ -1,0 +1,34 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.oidc.runtime.OidcRecorder;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+/**
+ * Gets the back-channel logout handler through the bean container and publishes it.
+ */
+public class OidcBuildStep$registerBackChannelLogoutHandler801202841 implements StartupTask
+{
+    public void deploy(StartupContext $$context) {
+        $$context.setCurrentBuildStepName("OidcBuildStep.registerBackChannelLogoutHandler");
+        deploy_0($$context, $quarkus$createArray());
+    }
+    
+    public void deploy_0(StartupContext $$context, Object[] parameters) {
+        // Both config holders are left empty; only the bean container is passed.
+        final RuntimeValue runtimeValue = new RuntimeValue();
+        final RuntimeValue runtimeValue2 = new RuntimeValue();
+        final OidcRecorder oidcRecorder = new OidcRecorder(runtimeValue, runtimeValue2);
+        // The resource metadata and Vert.x tracer tasks read the container under the same key. It
+        // must be stored before any of them runs.
+        final BeanContainer beanContainer = (BeanContainer)$$context.getValue("proxykey503");
+        final Object backChannelLogoutHandler = oidcRecorder.getBackChannelLogoutHandler(beanContainer);
+        $$context.putValue("proxykey506", backChannelLogoutHandler);
+    }
+    
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}
