@@ -17,7 +17,7 @@ import java.util.function.Supplier;
  * to be instantiated when it is active.
  */
 public class MongoClient_Observer_Synthetic_IarQc7NR_PPBbDiJJjHUhDh24RQ
-        implements InjectableObserverMethod {
+        implements InjectableObserverMethod<Object> {
 
     private final Type observedType;
     private Supplier declaringProviderSupplier;

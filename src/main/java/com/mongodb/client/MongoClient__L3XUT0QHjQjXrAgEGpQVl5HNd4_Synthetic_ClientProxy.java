@@ -37,7 +37,7 @@ public class MongoClient__L3XUT0QHjQjXrAgEGpQVl5HNd4_Synthetic_ClientProxy
         // the first context registered for its scope is used.
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private MongoClient arcDelegate() {

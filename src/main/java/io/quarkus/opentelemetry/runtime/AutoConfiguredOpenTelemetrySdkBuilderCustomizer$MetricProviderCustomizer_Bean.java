@@ -62,7 +62,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$MetricProviderCusto
                             Class.forName("io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig", false,
                                     Thread.currentThread().getContextClassLoader()),
                             Qualifiers.IP_DEFAULT_QUALIFIERS, Set.of(), Reflections.findConstructor(
-                                    AutoConfiguredOpenTelemetrySdkBuilderCustomizer$MetricProviderCustomizer.class,
+                                    AutoConfiguredOpenTelemetrySdkBuilderCustomizer.MetricProviderCustomizer.class,
                                     OTelBuildConfig.class, OTelRuntimeConfig.class, Instance.class, Instance.class,
                                     Instance.class),
                             0, false));
@@ -71,7 +71,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$MetricProviderCusto
                             Class.forName("io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig", false,
                                     Thread.currentThread().getContextClassLoader()),
                             Qualifiers.IP_DEFAULT_QUALIFIERS, Set.of(), Reflections.findConstructor(
-                                    AutoConfiguredOpenTelemetrySdkBuilderCustomizer$MetricProviderCustomizer.class,
+                                    AutoConfiguredOpenTelemetrySdkBuilderCustomizer.MetricProviderCustomizer.class,
                                     OTelBuildConfig.class, OTelRuntimeConfig.class, Instance.class, Instance.class,
                                     Instance.class),
                             1, false));
@@ -110,7 +110,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$MetricProviderCusto
         }
     }
 
-    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer$MetricProviderCustomizer create(CreationalContext ctx) {
+    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer.MetricProviderCustomizer create(CreationalContext ctx) {
         try {
             // Dependencies resolve in constructor-parameter order. Each one gets a child of ctx,
             // so dependent instances are released together with this bean.
@@ -134,7 +134,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$MetricProviderCusto
                     .get();
             CreationalContextImpl<?> creationalContext5 = CreationalContextImpl.child(injectableReferenceProvider5, ctx);
             Object instance5 = injectableReferenceProvider5.get(creationalContext5);
-            return new AutoConfiguredOpenTelemetrySdkBuilderCustomizer$MetricProviderCustomizer((OTelBuildConfig) instance1,
+            return new AutoConfiguredOpenTelemetrySdkBuilderCustomizer.MetricProviderCustomizer((OTelBuildConfig) instance1,
                     (OTelRuntimeConfig) instance2, (Instance) instance3, (Instance) instance4, (Instance) instance5);
         } catch (Exception e) {
             // Unchecked exceptions pass through unchanged. Checked ones are wrapped in
@@ -156,8 +156,8 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$MetricProviderCusto
      * Goes through the Singleton context, which calls create only when no instance exists yet, so
      * all callers share one customizer. This scope must agree with getScope.
      */
-    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer$MetricProviderCustomizer get(CreationalContext ctx) {
-        AutoConfiguredOpenTelemetrySdkBuilderCustomizer$MetricProviderCustomizer instance = (AutoConfiguredOpenTelemetrySdkBuilderCustomizer$MetricProviderCustomizer) Arc
+    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer.MetricProviderCustomizer get(CreationalContext ctx) {
+        AutoConfiguredOpenTelemetrySdkBuilderCustomizer.MetricProviderCustomizer instance = (AutoConfiguredOpenTelemetrySdkBuilderCustomizer.MetricProviderCustomizer) Arc
                 .requireContainer()
                 .getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
         return instance;
@@ -176,7 +176,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$MetricProviderCusto
     }
 
     public Class getBeanClass() {
-        return AutoConfiguredOpenTelemetrySdkBuilderCustomizer$MetricProviderCustomizer.class;
+        return AutoConfiguredOpenTelemetrySdkBuilderCustomizer.MetricProviderCustomizer.class;
     }
 
     public boolean isSuppressed() {

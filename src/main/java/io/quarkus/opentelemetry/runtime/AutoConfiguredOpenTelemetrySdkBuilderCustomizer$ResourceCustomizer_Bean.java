@@ -18,7 +18,7 @@ import io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig;
 import io.quarkus.runtime.ApplicationConfig;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.Instance;
 import jakarta.inject.Singleton;
@@ -68,7 +68,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$ResourceCustomizer_
                             Class.forName("io.quarkus.runtime.ApplicationConfig", false,
                                     Thread.currentThread().getContextClassLoader()),
                             Qualifiers.IP_DEFAULT_QUALIFIERS, Set.of(), Reflections.findConstructor(
-                                    AutoConfiguredOpenTelemetrySdkBuilderCustomizer$ResourceCustomizer.class,
+                                    AutoConfiguredOpenTelemetrySdkBuilderCustomizer.ResourceCustomizer.class,
                                     ApplicationConfig.class, OTelBuildConfig.class, OTelRuntimeConfig.class, Instance.class,
                                     List.class),
                             0, false));
@@ -77,7 +77,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$ResourceCustomizer_
                             Class.forName("io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig", false,
                                     Thread.currentThread().getContextClassLoader()),
                             Qualifiers.IP_DEFAULT_QUALIFIERS, Set.of(), Reflections.findConstructor(
-                                    AutoConfiguredOpenTelemetrySdkBuilderCustomizer$ResourceCustomizer.class,
+                                    AutoConfiguredOpenTelemetrySdkBuilderCustomizer.ResourceCustomizer.class,
                                     ApplicationConfig.class, OTelBuildConfig.class, OTelRuntimeConfig.class, Instance.class,
                                     List.class),
                             1, false));
@@ -86,7 +86,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$ResourceCustomizer_
                             Class.forName("io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig", false,
                                     Thread.currentThread().getContextClassLoader()),
                             Qualifiers.IP_DEFAULT_QUALIFIERS, Set.of(), Reflections.findConstructor(
-                                    AutoConfiguredOpenTelemetrySdkBuilderCustomizer$ResourceCustomizer.class,
+                                    AutoConfiguredOpenTelemetrySdkBuilderCustomizer.ResourceCustomizer.class,
                                     ApplicationConfig.class, OTelBuildConfig.class, OTelRuntimeConfig.class, Instance.class,
                                     List.class),
                             2, false));
@@ -101,7 +101,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$ResourceCustomizer_
                                     new Type[] { Class.forName("io.quarkus.opentelemetry.runtime.DelayedAttributes",
                                             false, Thread.currentThread().getContextClassLoader()) },
                                     null),
-                            new HashSet(Arrays.asList(Any$Literal.INSTANCE)), null, Set.of(), null, 3, false));
+                            new HashSet(Arrays.asList(Any.Literal.INSTANCE)), null, Set.of(), null, 3, false));
             // Collects every Resource bean into a List at position 4. The All qualifier selects
             // beans regardless of their qualifiers, and an empty list is passed when none exist.
             this.injectProviderSupplier5 = new FixedValueSupplier(
@@ -120,7 +120,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$ResourceCustomizer_
         }
     }
 
-    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer$ResourceCustomizer create(CreationalContext ctx) {
+    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer.ResourceCustomizer create(CreationalContext ctx) {
         try {
             // Arguments are obtained in parameter order, each under a child of ctx, so dependents
             // are destroyed with this bean.
@@ -144,7 +144,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$ResourceCustomizer_
                     .get();
             CreationalContextImpl<?> creationalContext5 = CreationalContextImpl.child(injectableReferenceProvider5, ctx);
             Object instance5 = injectableReferenceProvider5.get(creationalContext5);
-            return new AutoConfiguredOpenTelemetrySdkBuilderCustomizer$ResourceCustomizer((ApplicationConfig) instance1,
+            return new AutoConfiguredOpenTelemetrySdkBuilderCustomizer.ResourceCustomizer((ApplicationConfig) instance1,
                     (OTelBuildConfig) instance2, (OTelRuntimeConfig) instance3, (Instance) instance4, (List) instance5);
         } catch (Exception e) {
             // Checked exceptions become CreationException, and runtime ones propagate as they are.
@@ -162,8 +162,8 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$ResourceCustomizer_
      * The Singleton context creates the instance once and returns it afterwards. The scope used
      * here must stay the same as getScope.
      */
-    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer$ResourceCustomizer get(CreationalContext ctx) {
-        AutoConfiguredOpenTelemetrySdkBuilderCustomizer$ResourceCustomizer instance = (AutoConfiguredOpenTelemetrySdkBuilderCustomizer$ResourceCustomizer) Arc
+    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer.ResourceCustomizer get(CreationalContext ctx) {
+        AutoConfiguredOpenTelemetrySdkBuilderCustomizer.ResourceCustomizer instance = (AutoConfiguredOpenTelemetrySdkBuilderCustomizer.ResourceCustomizer) Arc
                 .requireContainer()
                 .getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
         return instance;
@@ -182,7 +182,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$ResourceCustomizer_
     }
 
     public Class getBeanClass() {
-        return AutoConfiguredOpenTelemetrySdkBuilderCustomizer$ResourceCustomizer.class;
+        return AutoConfiguredOpenTelemetrySdkBuilderCustomizer.ResourceCustomizer.class;
     }
 
     public boolean isSuppressed() {

@@ -58,7 +58,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SamplerCustomizer_B
                             Class.forName("io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig", false,
                                     Thread.currentThread().getContextClassLoader()),
                             Qualifiers.IP_DEFAULT_QUALIFIERS, Set.of(), Reflections.findConstructor(
-                                    AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SamplerCustomizer.class,
+                                    AutoConfiguredOpenTelemetrySdkBuilderCustomizer.SamplerCustomizer.class,
                                     OTelBuildConfig.class, OTelRuntimeConfig.class, List.class),
                             0, false));
             this.injectProviderSupplier2 = new FixedValueSupplier(
@@ -66,7 +66,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SamplerCustomizer_B
                             Class.forName("io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig", false,
                                     Thread.currentThread().getContextClassLoader()),
                             Qualifiers.IP_DEFAULT_QUALIFIERS, Set.of(), Reflections.findConstructor(
-                                    AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SamplerCustomizer.class,
+                                    AutoConfiguredOpenTelemetrySdkBuilderCustomizer.SamplerCustomizer.class,
                                     OTelBuildConfig.class, OTelRuntimeConfig.class, List.class),
                             1, false));
             // Gathers every Sampler bean, whatever its qualifiers, into the List at position 2.
@@ -86,7 +86,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SamplerCustomizer_B
         }
     }
 
-    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SamplerCustomizer create(CreationalContext ctx) {
+    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer.SamplerCustomizer create(CreationalContext ctx) {
         try {
             // Each argument gets its own child of ctx, in parameter order, so its dependents share
             // this bean's lifecycle.
@@ -102,7 +102,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SamplerCustomizer_B
                     .get();
             CreationalContextImpl<?> creationalContext3 = CreationalContextImpl.child(injectableReferenceProvider3, ctx);
             Object instance3 = injectableReferenceProvider3.get(creationalContext3);
-            return new AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SamplerCustomizer((OTelBuildConfig) instance1,
+            return new AutoConfiguredOpenTelemetrySdkBuilderCustomizer.SamplerCustomizer((OTelBuildConfig) instance1,
                     (OTelRuntimeConfig) instance2, (List) instance3);
         } catch (Exception e) {
             // Checked exceptions are wrapped in CreationException, and runtime exceptions are
@@ -121,8 +121,8 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SamplerCustomizer_B
      * Delegates to the Singleton context, so create runs at most once while that context holds the
      * instance. Keep this in step with getScope.
      */
-    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SamplerCustomizer get(CreationalContext ctx) {
-        AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SamplerCustomizer instance = (AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SamplerCustomizer) Arc
+    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer.SamplerCustomizer get(CreationalContext ctx) {
+        AutoConfiguredOpenTelemetrySdkBuilderCustomizer.SamplerCustomizer instance = (AutoConfiguredOpenTelemetrySdkBuilderCustomizer.SamplerCustomizer) Arc
                 .requireContainer()
                 .getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
         return instance;
@@ -141,7 +141,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SamplerCustomizer_B
     }
 
     public Class getBeanClass() {
-        return AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SamplerCustomizer.class;
+        return AutoConfiguredOpenTelemetrySdkBuilderCustomizer.SamplerCustomizer.class;
     }
 
     public boolean isSuppressed() {

@@ -51,7 +51,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SimpleLogRecordProc
                             Class.forName("io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig", false,
                                     Thread.currentThread().getContextClassLoader()),
                             Qualifiers.IP_DEFAULT_QUALIFIERS, Set.of(), Reflections.findConstructor(
-                                    AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SimpleLogRecordProcessorCustomizer.class,
+                                    AutoConfiguredOpenTelemetrySdkBuilderCustomizer.SimpleLogRecordProcessorCustomizer.class,
                                     OTelBuildConfig.class, Instance.class),
                             0, false));
             // LogRecordExporter arrives as an Instance with default qualifiers. Lookup waits until
@@ -71,7 +71,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SimpleLogRecordProc
         }
     }
 
-    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SimpleLogRecordProcessorCustomizer create(
+    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer.SimpleLogRecordProcessorCustomizer create(
             CreationalContext ctx) {
         try {
             // The two arguments are resolved in parameter order, each under a child of ctx.
@@ -83,7 +83,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SimpleLogRecordProc
                     .get();
             CreationalContextImpl<?> creationalContext2 = CreationalContextImpl.child(injectableReferenceProvider2, ctx);
             Object instance2 = injectableReferenceProvider2.get(creationalContext2);
-            return new AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SimpleLogRecordProcessorCustomizer(
+            return new AutoConfiguredOpenTelemetrySdkBuilderCustomizer.SimpleLogRecordProcessorCustomizer(
                     (OTelBuildConfig) instance1, (Instance) instance2);
         } catch (Exception e) {
             // Checked exceptions are wrapped, and runtime ones pass through.
@@ -100,9 +100,9 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SimpleLogRecordProc
     /**
      * Only one instance exists per Singleton context, so it must match getScope.
      */
-    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SimpleLogRecordProcessorCustomizer get(
+    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer.SimpleLogRecordProcessorCustomizer get(
             CreationalContext ctx) {
-        AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SimpleLogRecordProcessorCustomizer instance = (AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SimpleLogRecordProcessorCustomizer) Arc
+        AutoConfiguredOpenTelemetrySdkBuilderCustomizer.SimpleLogRecordProcessorCustomizer instance = (AutoConfiguredOpenTelemetrySdkBuilderCustomizer.SimpleLogRecordProcessorCustomizer) Arc
                 .requireContainer()
                 .getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
         return instance;
@@ -121,7 +121,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SimpleLogRecordProc
     }
 
     public Class getBeanClass() {
-        return AutoConfiguredOpenTelemetrySdkBuilderCustomizer$SimpleLogRecordProcessorCustomizer.class;
+        return AutoConfiguredOpenTelemetrySdkBuilderCustomizer.SimpleLogRecordProcessorCustomizer.class;
     }
 
     public boolean isSuppressed() {

@@ -57,7 +57,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TextMapPropagatorCu
         }
     }
 
-    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TextMapPropagatorCustomizers create(CreationalContext ctx) {
+    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer.TextMapPropagatorCustomizers create(CreationalContext ctx) {
         try {
             InjectableReferenceProvider injectableReferenceProvider1 = (InjectableReferenceProvider) injectProviderSupplier1
                     .get();
@@ -65,7 +65,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TextMapPropagatorCu
             // this bean.
             CreationalContextImpl<?> creationalContext1 = CreationalContextImpl.child(injectableReferenceProvider1, ctx);
             Object instance1 = injectableReferenceProvider1.get(creationalContext1);
-            return new AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TextMapPropagatorCustomizers((List) instance1);
+            return new AutoConfiguredOpenTelemetrySdkBuilderCustomizer.TextMapPropagatorCustomizers((List) instance1);
         } catch (Exception e) {
             // Checked exceptions are wrapped in CreationException.
             if (e instanceof RuntimeException)
@@ -81,8 +81,8 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TextMapPropagatorCu
     /**
      * The Singleton context creates this once. Keep it aligned with getScope.
      */
-    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TextMapPropagatorCustomizers get(CreationalContext ctx) {
-        AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TextMapPropagatorCustomizers instance = (AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TextMapPropagatorCustomizers) Arc
+    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer.TextMapPropagatorCustomizers get(CreationalContext ctx) {
+        AutoConfiguredOpenTelemetrySdkBuilderCustomizer.TextMapPropagatorCustomizers instance = (AutoConfiguredOpenTelemetrySdkBuilderCustomizer.TextMapPropagatorCustomizers) Arc
                 .requireContainer()
                 .getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
         return instance;
@@ -101,7 +101,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TextMapPropagatorCu
     }
 
     public Class getBeanClass() {
-        return AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TextMapPropagatorCustomizers.class;
+        return AutoConfiguredOpenTelemetrySdkBuilderCustomizer.TextMapPropagatorCustomizers.class;
     }
 
     public boolean isSuppressed() {

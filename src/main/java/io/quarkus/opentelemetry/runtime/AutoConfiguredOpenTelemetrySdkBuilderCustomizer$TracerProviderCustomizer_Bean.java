@@ -56,7 +56,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TracerProviderCusto
                             Class.forName("io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig", false,
                                     Thread.currentThread().getContextClassLoader()),
                             Qualifiers.IP_DEFAULT_QUALIFIERS, Set.of(), Reflections.findConstructor(
-                                    AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TracerProviderCustomizer.class,
+                                    AutoConfiguredOpenTelemetrySdkBuilderCustomizer.TracerProviderCustomizer.class,
                                     OTelBuildConfig.class, List.class, List.class),
                             0, false));
             // IdGenerator beans (position 1) and SpanProcessor beans (position 2) are each
@@ -85,7 +85,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TracerProviderCusto
         }
     }
 
-    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TracerProviderCustomizer create(CreationalContext ctx) {
+    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer.TracerProviderCustomizer create(CreationalContext ctx) {
         try {
             // Arguments are resolved in parameter order, each under a child of ctx.
             InjectableReferenceProvider injectableReferenceProvider1 = (InjectableReferenceProvider) injectProviderSupplier1
@@ -100,7 +100,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TracerProviderCusto
                     .get();
             CreationalContextImpl<?> creationalContext3 = CreationalContextImpl.child(injectableReferenceProvider3, ctx);
             Object instance3 = injectableReferenceProvider3.get(creationalContext3);
-            return new AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TracerProviderCustomizer((OTelBuildConfig) instance1,
+            return new AutoConfiguredOpenTelemetrySdkBuilderCustomizer.TracerProviderCustomizer((OTelBuildConfig) instance1,
                     (List) instance2, (List) instance3);
         } catch (Exception e) {
             // Checked exceptions are wrapped, and runtime ones propagate unchanged.
@@ -117,8 +117,8 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TracerProviderCusto
     /**
      * The Singleton context yields one shared instance. It must agree with getScope.
      */
-    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TracerProviderCustomizer get(CreationalContext ctx) {
-        AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TracerProviderCustomizer instance = (AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TracerProviderCustomizer) Arc
+    public AutoConfiguredOpenTelemetrySdkBuilderCustomizer.TracerProviderCustomizer get(CreationalContext ctx) {
+        AutoConfiguredOpenTelemetrySdkBuilderCustomizer.TracerProviderCustomizer instance = (AutoConfiguredOpenTelemetrySdkBuilderCustomizer.TracerProviderCustomizer) Arc
                 .requireContainer()
                 .getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
         return instance;
@@ -137,7 +137,7 @@ public class AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TracerProviderCusto
     }
 
     public Class getBeanClass() {
-        return AutoConfiguredOpenTelemetrySdkBuilderCustomizer$TracerProviderCustomizer.class;
+        return AutoConfiguredOpenTelemetrySdkBuilderCustomizer.TracerProviderCustomizer.class;
     }
 
     public boolean isSuppressed() {

@@ -54,7 +54,7 @@ public class AgroalProcessor$generateDataSourceBeans121882814 implements Startup
         context.putValue("proxykey147", value);
         // Optional.ofNullable turns a missing "proxykey143" into Optional.empty() instead of null.
         // The map argument is always empty here.
-        value2 = recorder.agroalDataSourceSupplier("<default>",Optional.ofNullable(context.getValue("proxykey143")),(Map)new HashMap<String,String>());
+        value2 = recorder.agroalDataSourceSupplier("<default>",(Optional)Optional.ofNullable(context.getValue("proxykey143")),(Map)new HashMap<String,String>());
         context.putValue("proxykey149", value2);
         
      }

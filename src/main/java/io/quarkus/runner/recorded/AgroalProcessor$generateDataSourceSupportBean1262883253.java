@@ -1,7 +1,7 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
-import io.quarkus.agroal.runtime.AgroalDataSourceSupport$Entry;
+import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
 import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
@@ -29,7 +29,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
         AgroalRecorder recorder;
         HashMap entriesMap;
         Optional displayName;
-        AgroalDataSourceSupport$Entry entriesEntry;
+        AgroalDataSourceSupport.Entry entriesEntry;
         Object value;
                 // runtime parameters
                     runtimeConfigValue = new RuntimeValue();
@@ -38,7 +38,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
                     recorder = new AgroalRecorder(runtimeConfigValue,jdbcConfigValue);
                     entriesMap = new HashMap();
                     displayName = Optional.empty();
-                    entriesEntry = new AgroalDataSourceSupport$Entry("<default>","postgresql",displayName,"org.postgresql.Driver",true);
+                    entriesEntry = new AgroalDataSourceSupport.Entry("<default>","postgresql",displayName,"org.postgresql.Driver",true);
                     // The map key must equal the entry's own name, "<default>", which the other
                     // datasource tasks also use.
                     entriesMap.put("<default>",entriesEntry);

@@ -25,7 +25,7 @@ public class ArcProcessor$initializeContainer643029769 implements StartupTask {
         // recorder invocation params
           param0 = (Object) context.getValue("proxykey33");
                     // recorder invocation
-        value = recorder.initContainer((ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"),(RuntimeValue)param0,false,false);
+        try { value = recorder.initContainer((ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"),(RuntimeValue)param0,false,false); } catch (Exception e) { throw new IllegalStateException(e); }
         context.putValue("proxykey501", value);
         
      }

@@ -29,7 +29,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
                     // This list is always empty, so no listener providers are handed over.
                     listenerProviders = new ArrayList();
                     // recorder invocation
-        value = recorder.initBeanContainer((ArcContainer)context.getValue("proxykey501"),(List)listenerProviders);
+        try { value = recorder.initBeanContainer((ArcContainer)context.getValue("proxykey501"),(List)listenerProviders); } catch (Exception e) { throw new IllegalStateException(e); }
         context.putValue("proxykey503", value);
         
      }

@@ -32,7 +32,7 @@ public class OidcBuildStep$setup792825930 implements StartupTask
         final OidcRecorder oidcRecorder = new OidcRecorder(runtimeValue, runtimeValue2);
         // Argument order matters. Each value is cast only to raw Supplier, so swapped keys would
         // compile and pass these casts.
-        final Supplier createTenantConfigBean = oidcRecorder.createTenantConfigBean((Supplier)$$context.getValue("proxykey132"), (Supplier)$$context.getValue("proxykey406"), (Supplier)$$context.getValue("proxykey77"));
+        final Object createTenantConfigBean = oidcRecorder.createTenantConfigBean((Supplier)$$context.getValue("proxykey132"), (Supplier)$$context.getValue("proxykey406"), (Supplier)$$context.getValue("proxykey77"));
         // Stored under a key that later tasks read.
         $$context.putValue("proxykey410", createTenantConfigBean);
     }

@@ -64,7 +64,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
 
         // The launch mode is fixed to NORMAL and not read from config. The four boolean flags are
         // constants as well.
-        recorder.startServer(
+        try { recorder.startServer(
                 (Supplier) vertxSupplier,
                 (ShutdownContext) shutdownContext,
                 launchMode,
@@ -73,7 +73,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
                 (Supplier) secondSupplier,
                 emptyList,
                 false,
-                true);
+                true); } catch (Exception e) { throw new IllegalStateException(e); }
     }
 
     public Object[] $quarkus$createArray() {

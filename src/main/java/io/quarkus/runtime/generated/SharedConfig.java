@@ -48,7 +48,7 @@ import org.eclipse.microprofile.config.spi.Converter;
  * once per class loader, under its class-initialization lock. Code that reads these fields after
  * initialization therefore sees the assigned values without further synchronization.
  */
-public final class SharedConfig extends AbstractConfigBuilder {
+public abstract class SharedConfig extends AbstractConfigBuilder {
 
     /**
      * Each converter is created once and kept in a static field, and that same instance is handed

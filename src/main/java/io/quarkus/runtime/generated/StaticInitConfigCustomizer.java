@@ -77,23 +77,23 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder
         // Every converter is registered at priority 200. Adding another converter for the same
         // type only changes which one is used if its priority differs.
         withConverter(builder, "java.net.InetSocketAddress", 200,
-                SharedConfig.conv$0);
-        withConverter(builder, "java.nio.charset.Charset", 200, SharedConfig.conv$1);
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.conv$2);
-        withConverter(builder, "java.net.InetAddress", 200, SharedConfig.conv$3);
-        withConverter(builder, "java.util.regex.Pattern", 200, SharedConfig.conv$4);
-        withConverter(builder, "java.nio.file.Path", 200, SharedConfig.conv$5);
-        withConverter(builder, "java.time.Duration", 200, SharedConfig.conv$6);
+                SharedConfig.inetSocketAddressConverter);
+        withConverter(builder, "java.nio.charset.Charset", 200, SharedConfig.charsetConverter);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.cidrAddressConverter);
+        withConverter(builder, "java.net.InetAddress", 200, SharedConfig.inetAddressConverter);
+        withConverter(builder, "java.util.regex.Pattern", 200, SharedConfig.regexConverter);
+        withConverter(builder, "java.nio.file.Path", 200, SharedConfig.pathConverter);
+        withConverter(builder, "java.time.Duration", 200, SharedConfig.durationConverter);
         withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200,
-                SharedConfig.conv$7);
-        withConverter(builder, "java.util.Locale", 200, SharedConfig.conv$8);
-        withConverter(builder, "java.time.ZoneId", 200, SharedConfig.conv$9);
-        withConverter(builder, "java.util.logging.Level", 200, SharedConfig.conv$10);
+                SharedConfig.memorySizeConverter);
+        withConverter(builder, "java.util.Locale", 200, SharedConfig.localeConverter);
+        withConverter(builder, "java.time.ZoneId", 200, SharedConfig.zoneIdConverter);
+        withConverter(builder, "java.util.logging.Level", 200, SharedConfig.levelConverter);
         withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200,
-                SharedConfig.conv$11);
-        withConverter(builder, "software.amazon.awssdk.regions.Region", 200, SharedConfig.conv$12);
+                SharedConfig.inheritableLevelConverter);
+        withConverter(builder, "software.amazon.awssdk.regions.Region", 200, SharedConfig.regionConverter);
         withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200,
-                SharedConfig.conv$13);
+                SharedConfig.trustedProxyCheckPartConverter);
         // The cast through Object always compiles, so an object of the wrong type fails only at
         // run time with a ClassCastException.
         withInterceptor(builder,
@@ -108,33 +108,33 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder
                 (ConfigSourceFactory) (Object) new PropertiesLocationConfigSourceFactory());
         // Each class is paired with the instance passed in the same call. The configClass numbers
         // are not in sequence, so change each pair together, never one side alone.
-        withMappingInstance(builder, SharedConfig.configClass$50, SharedConfig.mapping$0);
-        withMappingInstance(builder, SharedConfig.configClass$22, SharedConfig.mapping$1);
-        withMappingInstance(builder, SharedConfig.configClass$17, SharedConfig.mapping$2);
-        withMappingInstance(builder, SharedConfig.configClass$51, SharedConfig.mapping$3);
-        withMappingInstance(builder, SharedConfig.configClass$52, SharedConfig.mapping$4);
-        withMappingInstance(builder, SharedConfig.configClass$53, SharedConfig.mapping$5);
-        withMappingInstance(builder, SharedConfig.configClass$54, SharedConfig.mapping$6);
-        withMappingInstance(builder, SharedConfig.configClass$55, SharedConfig.mapping$7);
-        withMappingInstance(builder, SharedConfig.configClass$56, SharedConfig.mapping$8);
-        withMappingInstance(builder, SharedConfig.configClass$30, SharedConfig.mapping$9);
-        withMappingInstance(builder, SharedConfig.configClass$49, SharedConfig.mapping$10);
-        withMappingInstance(builder, SharedConfig.configClass$28, SharedConfig.mapping$11);
-        withMappingInstance(builder, SharedConfig.configClass$39, SharedConfig.mapping$12);
-        withMappingInstance(builder, SharedConfig.configClass$57, SharedConfig.mapping$13);
-        withMappingInstance(builder, SharedConfig.configClass$58, SharedConfig.mapping$14);
-        withMappingInstance(builder, SharedConfig.configClass$14, SharedConfig.mapping$15);
-        withMappingInstance(builder, SharedConfig.configClass$59, SharedConfig.mapping$16);
-        withMappingInstance(builder, SharedConfig.configClass$33, SharedConfig.mapping$17);
-        withMappingInstance(builder, SharedConfig.configClass$60, SharedConfig.mapping$18);
-        withMappingInstance(builder, SharedConfig.configClass$61, SharedConfig.mapping$19);
-        withMappingInstance(builder, SharedConfig.configClass$62, SharedConfig.mapping$20);
+        withMappingInstance(builder, SharedConfig.rdsBuildTimeConfigClass, SharedConfig.rdsBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.rdsCredentialsProviderBuildTimeConfigClass, SharedConfig.rdsCredentialsProviderBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.applicationConfigClass, SharedConfig.applicationConfig);
+        withMappingInstance(builder, SharedConfig.liveReloadConfigClass, SharedConfig.liveReloadConfig);
+        withMappingInstance(builder, SharedConfig.localesBuildTimeConfigClass, SharedConfig.localesBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.logBuildTimeConfigClass, SharedConfig.logBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.localStackDevServicesBuildTimeConfigClass, SharedConfig.localStackDevServicesBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.motoDevServicesBuildTimeConfigClass, SharedConfig.motoDevServicesBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.hibernateValidatorBuildTimeConfigClass, SharedConfig.hibernateValidatorBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.dataSourcesJdbcBuildTimeConfigClass, SharedConfig.dataSourcesJdbcBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.dataSourcesBuildTimeConfigClass, SharedConfig.dataSourcesBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.micrometerConfigClass, SharedConfig.micrometerConfig);
+        withMappingInstance(builder, SharedConfig.vertxHttpBuildTimeConfigClass, SharedConfig.vertxHttpBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.managementInterfaceBuildTimeConfigClass, SharedConfig.managementInterfaceBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.virtualThreadsConfigClass, SharedConfig.virtualThreadsConfig);
+        withMappingInstance(builder, SharedConfig.oTelBuildConfigClass, SharedConfig.oTelBuildConfig);
+        withMappingInstance(builder, SharedConfig.otlpExporterBuildConfigClass, SharedConfig.otlpExporterBuildConfig);
+        withMappingInstance(builder, SharedConfig.jacksonBuildTimeConfigClass, SharedConfig.jacksonBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.resteasyReactiveConfigClass, SharedConfig.resteasyReactiveConfig);
+        withMappingInstance(builder, SharedConfig.smallRyeFaultToleranceBuildTimeConfigClass, SharedConfig.smallRyeFaultToleranceBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.smallRyeHealthBuildFixedConfigClass, SharedConfig.smallRyeHealthBuildFixedConfig);
         // These register a mapping class without an instance.
-        withMapping(builder, SharedConfig.configClass$0);
-        withMapping(builder, SharedConfig.configClass$1);
-        withMapping(builder, SharedConfig.configClass$2);
-        withMapping(builder, SharedConfig.configClass$3);
-        withMapping(builder, SharedConfig.configClass$4);
-        withMapping(builder, SharedConfig.configClass$5);
+        withMapping(builder, SharedConfig.polarisCredentialManagerConfigClass);
+        withMapping(builder, SharedConfig.polarisEventListenerConfigClass);
+        withMapping(builder, SharedConfig.inMemoryBufferEventListenerConfigClass);
+        withMapping(builder, SharedConfig.awsCloudWatchConfigClass);
+        withMapping(builder, SharedConfig.secretsManagerConfigClass);
+        withMapping(builder, SharedConfig.readinessConfigClass);
     }
 }

@@ -23,7 +23,7 @@ public class IdentityProviderManagerCreator_ProducerMethod_ipm_iCfUgO37qpU1xDlsu
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
         // Uses the first context registered for the bean's scope; if there is none, get(0) throws.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private IdentityProviderManager delegate() {

@@ -1,7 +1,7 @@
 package io.quarkiverse.amazon.common.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -39,32 +39,32 @@ public class DevServicesBuildTimeConfig$$CMImpl implements DevServicesBuildTimeC
      */
     public DevServicesBuildTimeConfig$$CMImpl(final ConfigMappingContext mc) {
         try {
-            this.containerProperties = (Map)ConfigMappingContext$ObjectCreator.values(mc, true, "containerProperties", String.class, null, false, String.class, null, null, null);
+            this.containerProperties = (Map)ConfigMappingContext.ObjectCreator.values(mc, true, "containerProperties", String.class, null, false, String.class, null, null, null);
         } catch (RuntimeException e) {
             mc.problem(e);
         }
 
         try {
-            this.enabled = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled", Boolean.class, null);
+            this.enabled = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.problem(e);
         }
 
         try {
             // If conversion fails, this primitive stays false even though its default is "true".
-            this.isolated = ConfigMappingContext$ObjectCreator.boolValue(mc, true, "isolated");
+            this.isolated = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "isolated");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
 
         try {
-            this.serviceName = (String)ConfigMappingContext$ObjectCreator.stringValue(mc, true, "serviceName");
+            this.serviceName = (String)ConfigMappingContext.ObjectCreator.stringValue(mc, true, "serviceName");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
 
         try {
-            this.shared = ConfigMappingContext$ObjectCreator.boolValue(mc, true, "shared");
+            this.shared = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "shared");
         } catch (RuntimeException e) {
             mc.problem(e);
         }

@@ -1,7 +1,7 @@
 package io.quarkiverse.amazon.common.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.nio.file.Path;
 import java.util.Collections;
@@ -34,19 +34,19 @@ public class FileStoreTlsManagersProviderConfig$$CMImpl implements FileStoreTlsM
      */
     public FileStoreTlsManagersProviderConfig$$CMImpl(final ConfigMappingContext mc) {
         try {
-            this.password = (Optional)ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "password");
+            this.password = (Optional)ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "password");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
 
         try {
-            this.path = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "path", Path.class, null);
+            this.path = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "path", Path.class, null);
         } catch (RuntimeException e) {
             mc.problem(e);
         }
 
         try {
-            this.type = (Optional)ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "type");
+            this.type = (Optional)ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "type");
         } catch (RuntimeException e) {
             mc.problem(e);
         }

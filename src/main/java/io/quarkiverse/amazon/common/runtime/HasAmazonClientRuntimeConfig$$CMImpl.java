@@ -1,7 +1,7 @@
 package io.quarkiverse.amazon.common.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -29,7 +29,7 @@ public class HasAmazonClientRuntimeConfig$$CMImpl implements HasAmazonClientRunt
         try {
             // The empty prefix with false reads the map from the root of this mapping rather than
             // from a named sub-key. A failure is recorded via mc.problem and leaves clients null.
-            this.clients = (Map)(new ConfigMappingContext$ObjectCreator(mc, "", false)).map(String.class, null, "<default>", null, AmazonClientConfig.class).lazyGroup(AmazonClientConfig.class).get();
+            this.clients = (Map)(mc.new ObjectCreator("", false)).map(String.class, null, "<default>", null, AmazonClientConfig.class).lazyGroup(AmazonClientConfig.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }

@@ -1,7 +1,7 @@
 package io.quarkiverse.amazon.common.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -27,7 +27,7 @@ public class HasSdkBuildTimeConfig$$CMImpl implements HasSdkBuildTimeConfig {
         try {
             // With the empty prefix, the group's keys such as "interceptors" carry no "sdk."
             // segment. A failure is recorded via mc.problem and leaves sdk null.
-            this.sdk = (SdkBuildTimeConfig)(new ConfigMappingContext$ObjectCreator(mc, "", false)).group(SdkBuildTimeConfig.class).get();
+            this.sdk = (SdkBuildTimeConfig)(mc.new ObjectCreator("", false)).group(SdkBuildTimeConfig.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }

@@ -1,7 +1,7 @@
 package io.quarkiverse.amazon.common.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -29,13 +29,13 @@ public class HasTransportBuildTimeConfig$$CMImpl implements HasTransportBuildTim
         try {
             // Read under "asyncClient", which surfaces as the "async-client" prefix. Each group
             // has its own try, so a failure in one still lets the other load.
-            this.asyncClient = (AsyncHttpClientBuildTimeConfig)(new ConfigMappingContext$ObjectCreator(mc, "asyncClient", true)).group(AsyncHttpClientBuildTimeConfig.class).get();
+            this.asyncClient = (AsyncHttpClientBuildTimeConfig)(mc.new ObjectCreator("asyncClient", true)).group(AsyncHttpClientBuildTimeConfig.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }
 
         try {
-            this.syncClient = (SyncHttpClientBuildTimeConfig)(new ConfigMappingContext$ObjectCreator(mc, "syncClient", true)).group(SyncHttpClientBuildTimeConfig.class).get();
+            this.syncClient = (SyncHttpClientBuildTimeConfig)(mc.new ObjectCreator("syncClient", true)).group(SyncHttpClientBuildTimeConfig.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }

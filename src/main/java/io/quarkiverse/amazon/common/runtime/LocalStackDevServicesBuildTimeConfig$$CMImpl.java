@@ -1,8 +1,8 @@
 package io.quarkiverse.amazon.common.runtime;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -35,43 +35,43 @@ public class LocalStackDevServicesBuildTimeConfig$$CMImpl implements LocalStackD
         // These calls must run before any lookup. They make camelCase member names like
         // "imageName" resolve to "image-name", and they make member names be used as they are
         // rather than as bean-style getters.
-        mc.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+        mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         mc.applyBeanStyleGetters(false);
 
         try {
             // There is no default key, so only explicitly named entries appear. Each entry is
             // built as a DevServicesBuildTimeConfig group.
-            this.additionalServices = (Map)(new ConfigMappingContext$ObjectCreator(mc, "additionalServices", true)).map(String.class, null, null, null, null).lazyGroup(DevServicesBuildTimeConfig.class).get();
+            this.additionalServices = (Map)(mc.new ObjectCreator("additionalServices", true)).map(String.class, null, null, null, (Class<?>) null).lazyGroup(DevServicesBuildTimeConfig.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }
 
         try {
-            this.containerProperties = (Map)ConfigMappingContext$ObjectCreator.values(mc, true, "containerProperties", String.class, null, false, String.class, null, null, null);
+            this.containerProperties = (Map)ConfigMappingContext.ObjectCreator.values(mc, true, "containerProperties", String.class, null, false, String.class, null, null, null);
         } catch (RuntimeException e) {
             mc.problem(e);
         }
 
         try {
-            this.imageName = (String)ConfigMappingContext$ObjectCreator.stringValue(mc, true, "imageName");
+            this.imageName = (String)ConfigMappingContext.ObjectCreator.stringValue(mc, true, "imageName");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
 
         try {
-            this.initCompletionMsg = (Optional)ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "initCompletionMsg");
+            this.initCompletionMsg = (Optional)ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "initCompletionMsg");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
 
         try {
-            this.initScriptsClasspath = (Optional)ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "initScriptsClasspath");
+            this.initScriptsClasspath = (Optional)ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "initScriptsClasspath");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
 
         try {
-            this.initScriptsFolder = (Optional)ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "initScriptsFolder");
+            this.initScriptsFolder = (Optional)ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "initScriptsFolder");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
@@ -79,7 +79,7 @@ public class LocalStackDevServicesBuildTimeConfig$$CMImpl implements LocalStackD
         try {
             // Stays empty when unset. A value that does not convert to Integer is reported through
             // mc.problem and leaves port null.
-            this.port = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "port", Integer.class, null);
+            this.port = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "port", Integer.class, null);
         } catch (RuntimeException e) {
             mc.problem(e);
         }

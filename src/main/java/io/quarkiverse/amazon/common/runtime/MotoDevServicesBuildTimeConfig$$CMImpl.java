@@ -1,8 +1,8 @@
 package io.quarkiverse.amazon.common.runtime;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -28,17 +28,17 @@ public class MotoDevServicesBuildTimeConfig$$CMImpl implements MotoDevServicesBu
     public MotoDevServicesBuildTimeConfig$$CMImpl(final ConfigMappingContext mc) {
         // Applied before the reads so that "containerProperties" and "imageName" resolve to their
         // kebab-case keys.
-        mc.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+        mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         mc.applyBeanStyleGetters(false);
 
         try {
-            this.containerProperties = (Map)ConfigMappingContext$ObjectCreator.values(mc, true, "containerProperties", String.class, null, false, String.class, null, null, null);
+            this.containerProperties = (Map)ConfigMappingContext.ObjectCreator.values(mc, true, "containerProperties", String.class, null, false, String.class, null, null, null);
         } catch (RuntimeException e) {
             mc.problem(e);
         }
 
         try {
-            this.imageName = (String)ConfigMappingContext$ObjectCreator.stringValue(mc, true, "imageName");
+            this.imageName = (String)ConfigMappingContext.ObjectCreator.stringValue(mc, true, "imageName");
         } catch (RuntimeException e) {
             mc.problem(e);
         }

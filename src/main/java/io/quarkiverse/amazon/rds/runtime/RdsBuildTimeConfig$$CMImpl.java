@@ -37,13 +37,13 @@ public class RdsBuildTimeConfig$$CMImpl implements RdsBuildTimeConfig {
         try {
             // Each group has its own try, so a failure is recorded with mc.problem and the
             // remaining groups are still built. The failed field stays null.
-            this.asyncClient = new ConfigMappingContext.ObjectCreator<AsyncHttpClientBuildTimeConfig>(mc, "asyncClient",
+            this.asyncClient = mc.new ObjectCreator<AsyncHttpClientBuildTimeConfig>("asyncClient",
                     true).group(AsyncHttpClientBuildTimeConfig.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.devservices = new ConfigMappingContext.ObjectCreator<DevServicesBuildTimeConfig>(mc, "devservices",
+            this.devservices = mc.new ObjectCreator<DevServicesBuildTimeConfig>("devservices",
                     true).group(DevServicesBuildTimeConfig.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -51,13 +51,13 @@ public class RdsBuildTimeConfig$$CMImpl implements RdsBuildTimeConfig {
         try {
             // With an empty path, the sdk keys sit directly at the mapping root, such as
             // interceptors and telemetry.enabled, with no sdk segment.
-            this.sdk = new ConfigMappingContext.ObjectCreator<SdkBuildTimeConfig>(mc, "", false)
+            this.sdk = mc.new ObjectCreator<SdkBuildTimeConfig>("", false)
                     .group(SdkBuildTimeConfig.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.syncClient = new ConfigMappingContext.ObjectCreator<SyncHttpClientBuildTimeConfig>(mc, "syncClient", true)
+            this.syncClient = mc.new ObjectCreator<SyncHttpClientBuildTimeConfig>("syncClient", true)
                     .group(SyncHttpClientBuildTimeConfig.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);

@@ -39,7 +39,7 @@ public class RdsConfig$$CMImpl implements RdsConfig {
         // Each member has its own try. A failure is recorded with mc.problem, that field stays
         // null, and later members are still built.
         try {
-            this.asyncClient = new ConfigMappingContext.ObjectCreator<AsyncHttpClientConfig>(mc, "asyncClient", true)
+            this.asyncClient = mc.new ObjectCreator<AsyncHttpClientConfig>("asyncClient", true)
                     .group(AsyncHttpClientConfig.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -49,7 +49,7 @@ public class RdsConfig$$CMImpl implements RdsConfig {
             // "foo.aws.region" fills entry foo, while "aws.region", which has no name segment,
             // fills the entry "<default>". This is why PROPERTIES lists every client key twice,
             // with and without a "*." prefix.
-            this.clients = new ConfigMappingContext.ObjectCreator<Map>(mc, "", false)
+            this.clients = mc.new ObjectCreator<Map>("", false)
                     .map(String.class, null, "<default>", null, AmazonClientConfig.class)
                     .lazyGroup(AmazonClientConfig.class)
                     .get();
@@ -57,7 +57,7 @@ public class RdsConfig$$CMImpl implements RdsConfig {
             mc.problem(e);
         }
         try {
-            this.syncClient = new ConfigMappingContext.ObjectCreator<SyncHttpClientConfig>(mc, "syncClient", true)
+            this.syncClient = mc.new ObjectCreator<SyncHttpClientConfig>("syncClient", true)
                     .group(SyncHttpClientConfig.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);

@@ -28,8 +28,8 @@ public class RdsCredentialsProviderBuildTimeConfig$$CMImpl implements RdsCredent
             // Unlike the clients map, no "<default>" key is passed here. Each entry is named by
             // the segment after credentials-provider, so "credentials-provider.foo.name" fills
             // entry foo.
-            this.credentialsProvider = new ConfigMappingContext.ObjectCreator<Map>(mc, "credentialsProvider", true)
-                    .map(String.class, null, null, null, null)
+            this.credentialsProvider = mc.new ObjectCreator<Map>("credentialsProvider", true)
+                    .map(String.class, null, null, null, (Class<?>) null)
                     .lazyGroup(RdsCredentialsProviderBuildTimeConfig.CredentialsProviderBuildTimeConfig.class)
                     .get();
         } catch (RuntimeException e) {

@@ -1,8 +1,8 @@
 package org.apache.polaris.nosql.async;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -45,19 +45,19 @@ public class AsyncConfiguration$$CMImpl implements AsyncConfiguration {
     public AsyncConfiguration$$CMImpl(final ConfigMappingContext mc) {
         // Kebab case maps "maxThreads" to "max-threads" and "threadKeepAlive" to
         // "thread-keep-alive", the same keys listed in PROPERTIES.
-        mc.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+        mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         mc.applyBeanStyleGetters(false);
 
         try {
             // Each property is read in its own try, so a bad value is recorded with mc.problem and
             // the other property is still read. A property that fails stays null.
-            maxThreads = (OptionalInt) ConfigMappingContext$ObjectCreator.value(mc, true, "maxThreads", OptionalInt.class, null);
+            maxThreads = (OptionalInt) ConfigMappingContext.ObjectCreator.value(mc, true, "maxThreads", OptionalInt.class, null);
         } catch (RuntimeException e) {
             mc.problem(e);
         }
 
         try {
-            threadKeepAlive = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "threadKeepAlive", Duration.class, null);
+            threadKeepAlive = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "threadKeepAlive", Duration.class, null);
         } catch (RuntimeException e) {
             mc.problem(e);
         }

@@ -2,7 +2,7 @@ package org.apache.polaris.nosql.async;
 
 import io.quarkus.arc.BeanCreator;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.impl.Beans;
@@ -10,7 +10,7 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.FixedValueSupplier;
 import io.quarkus.arc.impl.InjectionPointProvider;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
-import io.quarkus.arc.impl.SyntheticCreationalContextImpl$TypeAndQualifiers;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.runtime.ConfigMappingCreator;
 
 import jakarta.enterprise.context.spi.CreationalContext;
@@ -41,7 +41,7 @@ public class AsyncConfiguration_HpCIcTXHmwYfGnkFXSdJ1D_h87E_Synthetic_Bean imple
 
                 // The InjectionPoint reference is stored under its type with no qualifiers, which
                 // is the key the synthetic context uses to find it.
-                SyntheticCreationalContextImpl$TypeAndQualifiers key = new SyntheticCreationalContextImpl$TypeAndQualifiers(injectionPointClass, null);
+                SyntheticCreationalContextImpl.TypeAndQualifiers key = new SyntheticCreationalContextImpl.TypeAndQualifiers(injectionPointClass, null);
 
                 InjectableReferenceProvider provider = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
                 injectedReferences.put(key, provider.get(CreationalContextImpl.child(provider, context)));
@@ -111,8 +111,8 @@ public class AsyncConfiguration_HpCIcTXHmwYfGnkFXSdJ1D_h87E_Synthetic_Bean imple
         return AsyncConfiguration.class;
     }
 
-    public InjectableBean$Kind getKind() {
-        return InjectableBean$Kind.SYNTHETIC;
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.SYNTHETIC;
     }
 
     public boolean isSuppressed() {

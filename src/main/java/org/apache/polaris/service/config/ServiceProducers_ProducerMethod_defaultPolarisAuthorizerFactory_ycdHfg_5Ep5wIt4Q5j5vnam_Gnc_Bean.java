@@ -1,7 +1,7 @@
 package org.apache.polaris.service.config;
 
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -10,7 +10,7 @@ import io.smallrye.common.annotation.Identifier_ArcAnnotationLiteral;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.IllegalProductException;
 
@@ -59,7 +59,7 @@ public class ServiceProducers_ProducerMethod_defaultPolarisAuthorizerFactory_ycd
             // This set holds no @Default, so an unqualified injection point never receives this
             // bean. It must ask for @Identifier("internal") or @Any.
             qualifiers =
-                    Set.of(new Identifier_ArcAnnotationLiteral("internal"), Any$Literal.INSTANCE);
+                    Set.of(new Identifier_ArcAnnotationLiteral("internal"), Any.Literal.INSTANCE);
             this.declaringProviderSupplier = supplier;
         } catch (Throwable t) {
             // A failed lookup, such as ClassNotFoundException, leaves the constructor unchecked.
@@ -88,8 +88,8 @@ public class ServiceProducers_ProducerMethod_defaultPolarisAuthorizerFactory_ycd
         return ServiceProducers.class;
     }
 
-    public InjectableBean$Kind getKind() {
-        return InjectableBean$Kind.PRODUCER_METHOD;
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.PRODUCER_METHOD;
     }
 
     public InjectableBean getDeclaringBean() {

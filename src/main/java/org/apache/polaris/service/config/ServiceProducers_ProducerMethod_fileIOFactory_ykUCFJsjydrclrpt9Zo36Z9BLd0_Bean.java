@@ -1,7 +1,7 @@
 package org.apache.polaris.service.config;
 
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -15,7 +15,7 @@ import io.quarkus.arc.impl.Reflections;
 import jakarta.enterprise.context.RequestScoped;
 import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.IllegalProductException;
 import jakarta.enterprise.inject.Instance;
@@ -97,7 +97,7 @@ public class ServiceProducers_ProducerMethod_fileIOFactory_ykUCFJsjydrclrpt9Zo36
                     new HashSet();
             // @Any lets the Instance see every FileIOFactory bean, qualified or not, instead of
             // only those with @Default.
-            annotations.add(Any$Literal.INSTANCE);
+            annotations.add(Any.Literal.INSTANCE);
             Class fileIOFactoryClass =
                     Class.forName(
                             "org.apache.polaris.service.catalog.io.FileIOFactory",
@@ -138,8 +138,8 @@ public class ServiceProducers_ProducerMethod_fileIOFactory_ykUCFJsjydrclrpt9Zo36
         return ServiceProducers.class;
     }
 
-    public InjectableBean$Kind getKind() {
-        return InjectableBean$Kind.PRODUCER_METHOD;
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.PRODUCER_METHOD;
     }
 
     public InjectableBean getDeclaringBean() {

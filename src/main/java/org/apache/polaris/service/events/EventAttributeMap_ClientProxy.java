@@ -25,7 +25,7 @@ public class EventAttributeMap_ClientProxy extends EventAttributeMap implements 
     InjectableBean<?> bean = container.bean(beanId);
     this.bean = bean;
     // Takes the first context registered for the request scope. An empty list would throw.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private EventAttributeMap arc_delegate() {

@@ -23,7 +23,7 @@ public class PolarisEventMetadataFactory_ClientProxy extends PolarisEventMetadat
     InjectableBean<?> bean = container.bean(beanId);
     this.bean = bean;
     // Takes the first context registered for the application scope. An empty list would throw.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private PolarisEventMetadataFactory arc_delegate() {

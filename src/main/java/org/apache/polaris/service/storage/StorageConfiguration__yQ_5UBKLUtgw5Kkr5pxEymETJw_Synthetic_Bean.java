@@ -2,7 +2,7 @@ package org.apache.polaris.service.storage;
 
 import io.quarkus.arc.BeanCreator;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.impl.Beans;
@@ -10,7 +10,7 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.FixedValueSupplier;
 import io.quarkus.arc.impl.InjectionPointProvider;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
-import io.quarkus.arc.impl.SyntheticCreationalContextImpl$TypeAndQualifiers;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.runtime.ConfigMappingCreator;
 
 import jakarta.enterprise.context.spi.CreationalContext;
@@ -63,7 +63,7 @@ public class StorageConfiguration__yQ_5UBKLUtgw5Kkr5pxEymETJw_Synthetic_Bean imp
 
          try {
             // The InjectionPoint reference is stored under its type with no qualifiers.
-            SyntheticCreationalContextImpl$TypeAndQualifiers key = new SyntheticCreationalContextImpl$TypeAndQualifiers(Class.forName("jakarta.enterprise.inject.spi.InjectionPoint", false, contextClassLoader), null);
+            SyntheticCreationalContextImpl.TypeAndQualifiers key = new SyntheticCreationalContextImpl.TypeAndQualifiers(Class.forName("jakarta.enterprise.inject.spi.InjectionPoint", false, contextClassLoader), null);
             InjectableReferenceProvider provider = (InjectableReferenceProvider)this.injectProviderSupplier.get();
             // A child context ties any dependents of the provider to the caller's context.
             injectedReferences.put(key, provider.get(CreationalContextImpl.child(provider, context)));
@@ -127,8 +127,8 @@ public class StorageConfiguration__yQ_5UBKLUtgw5Kkr5pxEymETJw_Synthetic_Bean imp
       return StorageConfiguration.class;
    }
 
-   public InjectableBean$Kind getKind() {
-      return InjectableBean$Kind.SYNTHETIC;
+   public InjectableBean.Kind getKind() {
+      return InjectableBean.Kind.SYNTHETIC;
    }
 
    public boolean isSuppressed() {

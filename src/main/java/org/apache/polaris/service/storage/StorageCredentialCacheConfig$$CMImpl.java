@@ -1,8 +1,8 @@
 package org.apache.polaris.service.storage;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -22,13 +22,13 @@ public class StorageCredentialCacheConfig$$CMImpl implements StorageCredentialCa
    }
 
    public StorageCredentialCacheConfig$$CMImpl(final ConfigMappingContext mc) {
-      mc.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+      mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
       mc.applyBeanStyleGetters(false);
 
       try {
          // A failure is recorded on the context rather than thrown, so later problems are still
          // reported; maxEntries then stays 0.
-         this.maxEntries = (Long)ConfigMappingContext$ObjectCreator.value(mc, false, "max-entries", Long.class, null);
+         this.maxEntries = (Long)ConfigMappingContext.ObjectCreator.value(mc, false, "max-entries", Long.class, null);
       } catch (RuntimeException e) {
          mc.problem(e);
       }

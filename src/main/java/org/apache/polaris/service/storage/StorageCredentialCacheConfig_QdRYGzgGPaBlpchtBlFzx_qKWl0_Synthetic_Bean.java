@@ -2,7 +2,7 @@ package org.apache.polaris.service.storage;
 
 import io.quarkus.arc.BeanCreator;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.impl.Beans;
@@ -10,7 +10,7 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.FixedValueSupplier;
 import io.quarkus.arc.impl.InjectionPointProvider;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
-import io.quarkus.arc.impl.SyntheticCreationalContextImpl$TypeAndQualifiers;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.runtime.ConfigMappingCreator;
 
 import jakarta.enterprise.context.spi.CreationalContext;
@@ -64,7 +64,7 @@ public class StorageCredentialCacheConfig_QdRYGzgGPaBlpchtBlFzx_qKWl0_Synthetic_
 
          try {
             // The InjectionPoint reference is keyed by its type with no qualifiers.
-            SyntheticCreationalContextImpl$TypeAndQualifiers key = new SyntheticCreationalContextImpl$TypeAndQualifiers(Class.forName("jakarta.enterprise.inject.spi.InjectionPoint", false, contextClassLoader), null);
+            SyntheticCreationalContextImpl.TypeAndQualifiers key = new SyntheticCreationalContextImpl.TypeAndQualifiers(Class.forName("jakarta.enterprise.inject.spi.InjectionPoint", false, contextClassLoader), null);
             InjectableReferenceProvider provider = (InjectableReferenceProvider)this.injectProviderSupplier.get();
             // The child context keeps the provider's dependents under the caller's context.
             injectedReferences.put(key, provider.get(CreationalContextImpl.child(provider, context)));
@@ -128,8 +128,8 @@ public class StorageCredentialCacheConfig_QdRYGzgGPaBlpchtBlFzx_qKWl0_Synthetic_
       return StorageCredentialCacheConfig.class;
    }
 
-   public InjectableBean$Kind getKind() {
-      return InjectableBean$Kind.SYNTHETIC;
+   public InjectableBean.Kind getKind() {
+      return InjectableBean.Kind.SYNTHETIC;
    }
 
    public boolean isSuppressed() {

@@ -61,31 +61,31 @@ public class RdsClientBuilder_1wlcXMC8_3ryueK2Bb6WnF_Tn38_Synthetic_ClientProxy 
     * Chained calls return the delegate's result, not this proxy, so later calls in a chain go
     * straight to the shared builder.
     */
-   public RdsBaseClientBuilder authSchemeProvider(RdsAuthSchemeProvider provider) {
+   public RdsClientBuilder authSchemeProvider(RdsAuthSchemeProvider provider) {
       return this.arc$delegate().authSchemeProvider(provider);
    }
 
-   public SdkClientBuilder addPlugin(SdkPlugin plugin) {
+   public RdsClientBuilder addPlugin(SdkPlugin plugin) {
       return this.arc$delegate().addPlugin(plugin);
    }
 
-   public SdkClientBuilder overrideConfiguration(ClientOverrideConfiguration configuration) {
+   public RdsClientBuilder overrideConfiguration(ClientOverrideConfiguration configuration) {
       return this.arc$delegate().overrideConfiguration(configuration);
    }
 
-   public SdkSyncClientBuilder httpClient(SdkHttpClient client) {
+   public RdsClientBuilder httpClient(SdkHttpClient client) {
       return this.arc$delegate().httpClient(client);
    }
 
-   public AwsClientBuilder dualstackEnabled(Boolean enabled) {
+   public RdsClientBuilder dualstackEnabled(Boolean enabled) {
       return this.arc$delegate().dualstackEnabled(enabled);
    }
 
-   public SdkClientBuilder overrideConfiguration(Consumer consumer) {
+   public RdsClientBuilder overrideConfiguration(Consumer consumer) {
       return this.arc$delegate().overrideConfiguration(consumer);
    }
 
-   public SdkClientBuilder putAuthScheme(AuthScheme scheme) {
+   public RdsClientBuilder putAuthScheme(AuthScheme scheme) {
       return this.arc$delegate().putAuthScheme(scheme);
    }
 
@@ -93,7 +93,7 @@ public class RdsClientBuilder_1wlcXMC8_3ryueK2Bb6WnF_Tn38_Synthetic_ClientProxy 
       return this.arc$delegate().overrideConfiguration();
    }
 
-   public AwsClientBuilder credentialsProvider(AwsCredentialsProvider provider) {
+   public RdsClientBuilder credentialsProvider(AwsCredentialsProvider provider) {
       return this.arc$delegate().credentialsProvider(provider);
    }
 
@@ -101,7 +101,7 @@ public class RdsClientBuilder_1wlcXMC8_3ryueK2Bb6WnF_Tn38_Synthetic_ClientProxy 
     * Because the builder is shared, settings applied earlier through any proxy affect every client
     * built here.
     */
-   public Object build() {
+   public RdsClient build() {
       return this.arc$delegate().build();
    }
 
@@ -109,27 +109,27 @@ public class RdsClientBuilder_1wlcXMC8_3ryueK2Bb6WnF_Tn38_Synthetic_ClientProxy 
       return this.arc$delegate().plugins();
    }
 
-   public AwsClientBuilder credentialsProvider(IdentityProvider provider) {
+   public RdsClientBuilder credentialsProvider(IdentityProvider provider) {
       return this.arc$delegate().credentialsProvider(provider);
    }
 
-   public SdkSyncClientBuilder httpClientBuilder(SdkHttpClient.Builder builder) {
+   public RdsClientBuilder httpClientBuilder(SdkHttpClient.Builder builder) {
       return this.arc$delegate().httpClientBuilder(builder);
    }
 
-   public AwsClientBuilder fipsEnabled(Boolean enabled) {
+   public RdsClientBuilder fipsEnabled(Boolean enabled) {
       return this.arc$delegate().fipsEnabled(enabled);
    }
 
-   public AwsClientBuilder defaultsMode(DefaultsMode mode) {
+   public RdsClientBuilder defaultsMode(DefaultsMode mode) {
       return this.arc$delegate().defaultsMode(mode);
    }
 
-   public SdkBuilder applyMutation(Consumer consumer) {
+   public RdsClientBuilder applyMutation(Consumer consumer) {
       return this.arc$delegate().applyMutation(consumer);
    }
 
-   public RdsBaseClientBuilder endpointProvider(RdsEndpointProvider provider) {
+   public RdsClientBuilder endpointProvider(RdsEndpointProvider provider) {
       return this.arc$delegate().endpointProvider(provider);
    }
 
@@ -140,11 +140,11 @@ public class RdsClientBuilder_1wlcXMC8_3ryueK2Bb6WnF_Tn38_Synthetic_ClientProxy 
       return this.arc$delegate().toString();
    }
 
-   public SdkClientBuilder endpointOverride(URI uri) {
+   public RdsClientBuilder endpointOverride(URI uri) {
       return this.arc$delegate().endpointOverride(uri);
    }
 
-   public AwsClientBuilder region(Region region) {
+   public RdsClientBuilder region(Region region) {
       return this.arc$delegate().region(region);
    }
 }

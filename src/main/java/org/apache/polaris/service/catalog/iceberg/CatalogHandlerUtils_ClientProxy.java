@@ -52,7 +52,7 @@ public class CatalogHandlerUtils_ClientProxy extends CatalogHandlerUtils impleme
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope; the delegate is always fetched
         // from this context.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     @Override

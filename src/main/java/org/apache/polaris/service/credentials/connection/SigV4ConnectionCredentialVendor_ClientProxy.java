@@ -32,7 +32,7 @@ public class SigV4ConnectionCredentialVendor_ClientProxy extends SigV4Connection
     this.bean = bean;
     // Uses the first context registered for the scope. An empty list would throw here and stop the
     // proxy from being built.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private SigV4ConnectionCredentialVendor arc_delegate() {

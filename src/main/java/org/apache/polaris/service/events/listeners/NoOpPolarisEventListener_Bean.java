@@ -6,7 +6,7 @@ import io.smallrye.common.annotation.Identifier_ArcAnnotationLiteral;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
 
 import java.util.Set;
@@ -44,7 +44,7 @@ public class NoOpPolarisEventListener_Bean implements InjectableBean, Supplier {
          this.types = Set.of(
             objectType, listenerType, Class.forName("org.apache.polaris.service.events.listeners.PolarisEventListener", false, contextClassLoader)
          );
-         this.qualifiers = Set.of(new Identifier_ArcAnnotationLiteral("no-op"), Any$Literal.INSTANCE);
+         this.qualifiers = Set.of(new Identifier_ArcAnnotationLiteral("no-op"), Any.Literal.INSTANCE);
       } catch (Throwable thrown) {
          // Checked exceptions such as ClassNotFoundException are rethrown unwrapped.
          throw rethrow$(thrown);

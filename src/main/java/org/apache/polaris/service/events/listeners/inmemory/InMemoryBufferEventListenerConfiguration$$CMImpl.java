@@ -1,8 +1,8 @@
 package org.apache.polaris.service.events.listeners.inmemory;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -32,17 +32,17 @@ public class InMemoryBufferEventListenerConfiguration$$CMImpl implements InMemor
     * key is still read. The failed field keeps null or 0.
     */
    public InMemoryBufferEventListenerConfiguration$$CMImpl(final ConfigMappingContext mappingContext) {
-      mappingContext.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+      mappingContext.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
       mappingContext.applyBeanStyleGetters(false);
 
       try {
-         this.bufferTime = (Duration)ConfigMappingContext$ObjectCreator.value(mappingContext, false, "buffer-time", Duration.class, null);
+         this.bufferTime = (Duration)ConfigMappingContext.ObjectCreator.value(mappingContext, false, "buffer-time", Duration.class, null);
       } catch (RuntimeException e) {
          mappingContext.problem(e);
       }
 
       try {
-         this.maxBufferSize = ConfigMappingContext$ObjectCreator.intValue(mappingContext, false, "max-buffer-size");
+         this.maxBufferSize = ConfigMappingContext.ObjectCreator.intValue(mappingContext, false, "max-buffer-size");
       } catch (RuntimeException e) {
          mappingContext.problem(e);
       }

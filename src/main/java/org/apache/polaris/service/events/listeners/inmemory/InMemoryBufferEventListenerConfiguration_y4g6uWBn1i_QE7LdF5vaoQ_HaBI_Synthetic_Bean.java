@@ -2,7 +2,7 @@ package org.apache.polaris.service.events.listeners.inmemory;
 
 import io.quarkus.arc.BeanCreator;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.impl.Beans;
@@ -10,7 +10,7 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.FixedValueSupplier;
 import io.quarkus.arc.impl.InjectionPointProvider;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
-import io.quarkus.arc.impl.SyntheticCreationalContextImpl$TypeAndQualifiers;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.runtime.ConfigMappingCreator;
 
 import jakarta.enterprise.context.spi.CreationalContext;
@@ -72,7 +72,7 @@ public class InMemoryBufferEventListenerConfiguration_y4g6uWBn1i_QE7LdF5vaoQ_HaB
          try {
             Object unused1 = null;
             Class injectionPointType = Class.forName("jakarta.enterprise.inject.spi.InjectionPoint", false, contextClassLoader);
-            SyntheticCreationalContextImpl$TypeAndQualifiers typeAndQualifiers = new SyntheticCreationalContextImpl$TypeAndQualifiers(injectionPointType, null);
+            SyntheticCreationalContextImpl.TypeAndQualifiers typeAndQualifiers = new SyntheticCreationalContextImpl.TypeAndQualifiers(injectionPointType, null);
             Object provider = this.injectionPointProviderSupplier.get();
             CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
             injectedReferences.put(typeAndQualifiers, ((InjectableReferenceProvider)provider).get(childContext));
@@ -136,8 +136,8 @@ public class InMemoryBufferEventListenerConfiguration_y4g6uWBn1i_QE7LdF5vaoQ_HaB
       return InMemoryBufferEventListenerConfiguration.class;
    }
 
-   public InjectableBean$Kind getKind() {
-      return InjectableBean$Kind.SYNTHETIC;
+   public InjectableBean.Kind getKind() {
+      return InjectableBean.Kind.SYNTHETIC;
    }
 
    public boolean isSuppressed() {

@@ -15,7 +15,7 @@ import io.smallrye.common.annotation.Identifier_ArcAnnotationLiteral;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.literal.InjectLiteral;
 
@@ -65,7 +65,7 @@ public class InMemoryBufferEventListener_Bean implements InjectableBean, Supplie
          this.types = Set.of(
             objectType, eventListenerType, persistenceEventListenerType, Class.forName("org.apache.polaris.service.events.listeners.inmemory.InMemoryBufferEventListener", false, contextClassLoader)
          );
-         this.qualifiers = Set.of(new Identifier_ArcAnnotationLiteral("persistence-in-memory-buffer"), Any$Literal.INSTANCE);
+         this.qualifiers = Set.of(new Identifier_ArcAnnotationLiteral("persistence-in-memory-buffer"), Any.Literal.INSTANCE);
          HashSet annotations = new HashSet();
          annotations.add(InjectLiteral.INSTANCE);
          // The field is found by name, so renaming configuration on the listener breaks this
