@@ -3,7 +3,6 @@ package org.apache.polaris.service.config;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
-import io.quarkus.arc.generator.ServiceProducers_ProducerMethod_clock_s2aHE8gZ_GuJTCBwkCcdOLoTG3w_ClientProxy;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 

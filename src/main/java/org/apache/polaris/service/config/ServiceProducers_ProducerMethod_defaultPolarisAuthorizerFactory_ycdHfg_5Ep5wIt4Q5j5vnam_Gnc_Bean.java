@@ -18,7 +18,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import org.apache.polaris.core.auth.PolarisAuthorizerFactory;
-import org.apache.polaris.core.auth.ServiceProducers_ProducerMethod_defaultPolarisAuthorizerFactory_ycdHfg_5Ep5wIt4Q5j5vnam_Gnc_ClientProxy;
 
 public class ServiceProducers_ProducerMethod_defaultPolarisAuthorizerFactory_ycdHfg_5Ep5wIt4Q5j5vnam_Gnc_Bean
         implements InjectableBean,

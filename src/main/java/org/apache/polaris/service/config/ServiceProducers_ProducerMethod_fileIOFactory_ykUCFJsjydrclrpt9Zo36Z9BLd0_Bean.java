@@ -28,7 +28,6 @@ import java.util.function.Supplier;
 
 import org.apache.polaris.service.catalog.io.FileIOConfiguration;
 import org.apache.polaris.service.catalog.io.FileIOFactory;
-import org.apache.polaris.service.catalog.io.ServiceProducers_ProducerMethod_fileIOFactory_ykUCFJsjydrclrpt9Zo36Z9BLd0_ClientProxy;
 
 /**
  * Registers the FileIOFactory from ServiceProducers.fileIOFactory(FileIOConfiguration, Instance)

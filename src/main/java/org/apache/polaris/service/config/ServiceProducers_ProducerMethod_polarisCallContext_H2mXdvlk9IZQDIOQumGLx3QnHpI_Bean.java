@@ -18,7 +18,6 @@ import java.util.function.Supplier;
 import org.apache.polaris.core.config.RealmConfigurationSource;
 import org.apache.polaris.core.context.CallContext;
 import org.apache.polaris.core.context.RealmContext;
-import org.apache.polaris.core.context.ServiceProducers_ProducerMethod_polarisCallContext_H2mXdvlk9IZQDIOQumGLx3QnHpI_ClientProxy;
 import org.apache.polaris.core.persistence.MetaStoreManagerFactory;
 
 /**

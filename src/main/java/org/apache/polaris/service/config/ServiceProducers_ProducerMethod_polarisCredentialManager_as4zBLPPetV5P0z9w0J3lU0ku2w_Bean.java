@@ -26,7 +26,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import org.apache.polaris.core.credentials.PolarisCredentialManager;
-import org.apache.polaris.core.credentials.ServiceProducers_ProducerMethod_polarisCredentialManager_as4zBLPPetV5P0z9w0J3lU0ku2w_ClientProxy;
 import org.apache.polaris.service.credentials.PolarisCredentialManagerConfiguration;
 
 /**

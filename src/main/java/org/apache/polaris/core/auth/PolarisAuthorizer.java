@@ -1,0 +1,4 @@
+package org.apache.polaris.core.auth;
+
+/** Decides whether a principal may perform an operation. */
+public interface PolarisAuthorizer {}

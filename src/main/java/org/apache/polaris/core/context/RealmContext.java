@@ -1,0 +1,7 @@
+package org.apache.polaris.core.context;
+
+/** The realm a request belongs to. */
+public interface RealmContext {
+
+    String getRealmIdentifier();
+}

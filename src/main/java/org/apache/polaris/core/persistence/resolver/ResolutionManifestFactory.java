@@ -1,0 +1,4 @@
+package org.apache.polaris.core.persistence.resolver;
+
+/** Creates resolution manifests for catalog paths. */
+public interface ResolutionManifestFactory {}

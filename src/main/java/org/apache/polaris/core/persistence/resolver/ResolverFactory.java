@@ -1,0 +1,4 @@
+package org.apache.polaris.core.persistence.resolver;
+
+/** Creates resolvers for catalog entities. */
+public interface ResolverFactory {}

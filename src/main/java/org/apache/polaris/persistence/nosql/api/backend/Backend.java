@@ -1,0 +1,4 @@
+package org.apache.polaris.persistence.nosql.api.backend;
+
+/** Database backend of the NoSQL persistence. */
+public interface Backend {}

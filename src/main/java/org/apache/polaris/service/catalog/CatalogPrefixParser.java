@@ -1,0 +1,4 @@
+package org.apache.polaris.service.catalog;
+
+/** Maps the REST path prefix to a catalog name. */
+public interface CatalogPrefixParser {}

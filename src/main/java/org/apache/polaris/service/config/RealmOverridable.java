@@ -1,0 +1,6 @@
+package org.apache.polaris.service.config;
+
+/** Settings group of the catalog server's configuration. */
+public interface RealmOverridable {
+    interface RealmOverrides {}
+}

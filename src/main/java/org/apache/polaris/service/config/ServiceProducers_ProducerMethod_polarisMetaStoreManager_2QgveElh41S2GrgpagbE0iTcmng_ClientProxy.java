@@ -1,0 +1,38 @@
+package org.apache.polaris.service.config;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableContext;
+import io.quarkus.arc.impl.ClientProxies;
+
+import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
+
+/** Forwards each call to the request-scoped instance the producer method made for the current request. */
+public class ServiceProducers_ProducerMethod_polarisMetaStoreManager_2QgveElh41S2GrgpagbE0iTcmng_ClientProxy implements PolarisMetaStoreManager, ClientProxy {
+   private final InjectableBean bean;
+   private final InjectableContext context;
+
+   public ServiceProducers_ProducerMethod_polarisMetaStoreManager_2QgveElh41S2GrgpagbE0iTcmng_ClientProxy(String beanIdentifier) {
+      ArcContainer container = Arc.requireContainer();
+      this.bean = container.bean(beanIdentifier);
+      this.context = (InjectableContext)container.getContexts(this.bean.getScope()).get(0);
+   }
+
+   private PolarisMetaStoreManager arc$delegate() {
+      return (PolarisMetaStoreManager)ClientProxies.getSingleContextDelegate(this.context, this.bean);
+   }
+
+   public Object arc_contextualInstance() {
+      return this.arc$delegate();
+   }
+
+   public InjectableBean arc_bean() {
+      return this.bean;
+   }
+
+   public String toString() {
+      return this.arc$delegate().toString();
+   }
+}

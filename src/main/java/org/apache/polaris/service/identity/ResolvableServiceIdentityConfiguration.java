@@ -1,0 +1,4 @@
+package org.apache.polaris.service.identity;
+
+/** Settings group of the catalog server's configuration. */
+public interface ResolvableServiceIdentityConfiguration {}

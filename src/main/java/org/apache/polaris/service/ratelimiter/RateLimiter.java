@@ -1,0 +1,7 @@
+package org.apache.polaris.service.ratelimiter;
+
+/** Decides whether a request may proceed. */
+public interface RateLimiter {
+
+    boolean canProceed();
+}

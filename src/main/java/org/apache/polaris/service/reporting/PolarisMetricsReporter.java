@@ -1,0 +1,4 @@
+package org.apache.polaris.service.reporting;
+
+/** Receives Iceberg metrics reports. */
+public interface PolarisMetricsReporter {}

@@ -1,0 +1,4 @@
+package org.apache.polaris.service.storage.aws;
+
+/** Settings group of the catalog server's configuration. */
+public interface S3AccessConfig {}
