@@ -21,8 +21,8 @@ import org.eclipse.microprofile.config.Config;
 import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
- * Initializes runtime logging and stores the result as "proxykey8". It reads the banner supplier
- * from "proxykey4", so the banner step must run first.
+ * Initializes runtime logging and stores the result as "proxykey20". It reads the banner supplier
+ * from "proxykey16", so the banner step must run first.
  */
 public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implements StartupTask {
 
@@ -70,12 +70,12 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
         ArrayList formatters = new ArrayList();
         ArrayList filterBuildItems = new ArrayList();
         RuntimeValue bannerSupplier = (RuntimeValue) $quarkus_deployment_context
-                .getValue("proxykey4");
+                .getValue("proxykey16");
         // Six List arguments of the same raw type sit side by side, so swapping two still
         // compiles. Keep the order handlers, console, file, syslog, formatters, filters.
         // LaunchMode.valueOf throws IllegalArgumentException unless "NORMAL" matches a constant
         // exactly, case included.
-        $quarkus_deployment_context.putValue("proxykey8",
+        $quarkus_deployment_context.putValue("proxykey20",
                 loggingSetup.initializeLogging(discoveredLogComponents,
                         (Map) categoryDefaultLevels,
                         false,

@@ -1,0 +1,108 @@
+package io.quarkus.runner;
+
+import io.quarkus.arc.Components;
+import io.quarkus.arc.ComponentsProvider;
+import io.quarkus.arc.CurrentContextFactory;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.micrometer.runtime.export.exemplars.OpenTelemetryContextUnwrapper;
+import io.quarkus.micrometer.runtime.export.exemplars.OpenTelemetryExemplarContextUnwrapper;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest_ClientProxy;
+
+import jakarta.enterprise.context.Dependent;
+import jakarta.enterprise.context.RequestScoped;
+import jakarta.inject.Singleton;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+
+/**
+ * Stand-in for the bean registry, which stays out of the build (see the README). It registers the
+ * application's qualifiers, the synthetic beans whose instances the startup tasks record (each a
+ * singleton of the one type its identifier names, made by the creation function recorded under that
+ * identifier), the request-scoped CurrentVertxRequest that the REST deployment looks up, and the
+ * context unwrapper that the HTTP server metrics look up. No other bean, no observer and no
+ * interceptor is registered.
+ */
+public class StandInComponentsProvider implements ComponentsProvider {
+
+    /**
+     * Identifiers of recorded synthetic beans: the type's name with dots as underscores and a hash.
+     * Those that need qualifiers or injected references of their own are left out.
+     */
+    static final List<String> SYNTHETIC_BEANS = List.of(
+            "io_quarkus_micrometer_runtime_binder_HttpBinderConfiguration_ed52a13ec8122ca194e382508d73ec7220bb7732",
+            "io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a",
+            "io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675",
+            "io_quarkus_value_registry_ValueRegistry_70832a9fe79dea83f84eed026d6a333ef3afc854",
+            "io_opentelemetry_api_OpenTelemetry_4087e2c748253198bc7b05f31387f3f4492f0131",
+            "io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415",
+            "java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
+            "io_quarkus_oidc_runtime_TenantConfigBean_53cb2f8776999f0e44661aedfae5431025334e5f",
+            "io_quarkus_opentelemetry_runtime_DelayedAttributes_1464ca46453d3fe57995d285b2a5479ceb54f567",
+            "io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185",
+            "io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_b8a0763c78fbd37f3e4304029446984bc60724b0",
+            "io_quarkus_opentelemetry_runtime_exporter_otlp_tracing_LateBoundSpanProcessor_ab5799f0259360341b998b71a964f1ed88a563f9",
+            "java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4",
+            "io_quarkus_proxy_runtime_ProxyConfigurationRegistryImpl_c16c76ba79d0b95cbdf71a6d0169aca33601dc53",
+            "io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8",
+            "io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4",
+            "io_quarkus_vertx_http_HttpServer_7f423cd22fab98f7d1ad994ff7679b44bf982003",
+            "io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790",
+            "io_quarkus_mongodb_runtime_MongoClientSupport_fd4cc49417d49533edf4c6356ca483265120af22",
+            "io_quarkus_security_runtime_interceptor_SecurityConstrainer_ec7500e1346eec0fcbb23e01b9726e9c807a0fe7",
+            "io_quarkus_security_spi_runtime_SecurityCheckStorage_8e218ad25c9b826390c6f8810253ca0ed89fa2fc",
+            "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da");
+
+    /** The qualifiers the application's beans and injection points use. */
+    static final Set<String> QUALIFIERS = Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default",
+            "jakarta.enterprise.inject.Intercepted", "jakarta.enterprise.inject.Decorated", "jakarta.inject.Named",
+            "jakarta.enterprise.context.Initialized", "jakarta.enterprise.context.BeforeDestroyed",
+            "jakarta.enterprise.context.Destroyed", "io.quarkus.arc.All", "io.quarkus.arc.impl.Identified",
+            "io.quarkus.arc.log.LoggerName", "io.smallrye.common.annotation.Identifier", "io.quarkus.oidc.TenantFeature",
+            "io.quarkus.oidc.IdToken", "io.quarkus.virtual.threads.VirtualThreads", "io.quarkus.netty.BossEventLoopGroup",
+            "io.quarkus.netty.MainEventLoopGroup", "io.quarkus.runtime.annotations.CommandLineArguments",
+            "io.quarkus.micrometer.runtime.MeterFilterConstraint",
+            "io.quarkus.micrometer.runtime.MeterRegistryCustomizerConstraint", "io.quarkus.mongodb.MongoClientName",
+            "io.quarkus.agroal.DataSource", "io.quarkus.agroal.runtime.JdbcDriver", "io.quarkiverse.amazon.common.AmazonClient",
+            "io.quarkiverse.amazon.common.AmazonClientBuilder", "io.smallrye.context.api.NamedInstance",
+            "io.smallrye.health.api.Wellness", "io.smallrye.health.api.HealthGroup", "org.eclipse.microprofile.health.Liveness",
+            "org.eclipse.microprofile.health.Readiness", "org.eclipse.microprofile.health.Startup",
+            "org.eclipse.microprofile.config.inject.ConfigProperty", "org.eclipse.microprofile.config.inject.ConfigProperties",
+            "org.eclipse.microprofile.jwt.Claim");
+
+    @Override
+    public Components getComponents(CurrentContextFactory currentContextFactory) {
+        List<InjectableBean<?>> beans = new ArrayList<>();
+        for (String identifier : SYNTHETIC_BEANS) {
+            beans.add(syntheticBean(identifier));
+        }
+        beans.add(new StandInBean<>("CurrentVertxRequest", CurrentVertxRequest.class, RequestScoped.class,
+                creationalContext -> new CurrentVertxRequest(), CurrentVertxRequest_ClientProxy::new));
+        beans.add(new StandInBean<>("OpenTelemetryContextUnwrapper", OpenTelemetryContextUnwrapper.class, Dependent.class,
+                creationalContext -> new OpenTelemetryExemplarContextUnwrapper(), null));
+        return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of,
+                Map.of("io.quarkus.oidc.TenantFeature", Set.of("value")), QUALIFIERS, Map.of());
+    }
+
+    static StandInBean<Object> syntheticBean(String identifier) {
+        String typeName = identifier.substring(0, identifier.lastIndexOf('_')).replace('_', '.');
+        Class<Object> type;
+        try {
+            type = (Class<Object>) Class.forName(typeName, false, Thread.currentThread().getContextClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("No class for synthetic bean " + identifier, e);
+        }
+        return new StandInBean<>(identifier, type, Singleton.class, creationalContext -> {
+            Function creation = ArcRecorder.syntheticBeanProviders.get(identifier);
+            if (creation == null) {
+                throw new IllegalStateException("Synthetic bean " + identifier + " is not initialized yet");
+            }
+            return creation.apply(new StandInSyntheticContext<>(creationalContext));
+        }, null);
+    }
+}

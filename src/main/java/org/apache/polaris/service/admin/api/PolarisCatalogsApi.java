@@ -1,0 +1,4 @@
+package org.apache.polaris.service.admin.api;
+
+/** REST resource of the catalog server. Its endpoints are not part of this build: the REST API is not served. */
+public class PolarisCatalogsApi {}
