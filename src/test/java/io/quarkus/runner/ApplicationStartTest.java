@@ -3,6 +3,10 @@ package io.quarkus.runner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import io.quarkus.runtime.StartupContext;
+
+import jakarta.enterprise.inject.UnsatisfiedResolutionException;
+
 import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
@@ -32,5 +36,16 @@ class ApplicationStartTest {
             System.clearProperty("quarkus.http.port");
         }
         assertThrows(ConnectException.class, () -> new Socket("localhost", port).close());
+    }
+
+    @Test
+    void aTaskNeedingAnAbsentBeanIsSkippedAndAnyOtherFailureEndsTheStart() {
+        StartupContext context = new StartupContext();
+        ApplicationImpl.run(c -> {
+            throw new IllegalStateException(new UnsatisfiedResolutionException("no bean"));
+        }, context);
+        assertThrows(IllegalStateException.class, () -> ApplicationImpl.run(c -> {
+            throw new IllegalStateException("broken");
+        }, context));
     }
 }
