@@ -531,6 +531,16 @@ import software.amazon.awssdk.services.rds.paginators.DescribeExportTasksIterabl
  * in a field of this class. A new method must follow the same pattern to keep that true.
  *
  * Client proxy for the RDS client; each method passes the call on to the delegate.
+ *
+ * Forwards each RdsClient operation to the delegate returned by arc$delegate().
+ *
+ * Proxy that forwards RDS client calls to the delegate returned by arc$delegate().
+ * Each method simply passes its arguments to that delegate and returns the result.
+ *
+ * Client proxy for the RDS client: each operation is forwarded to the instance returned by arc$delegate().
+ *
+ * Client proxy that forwards each RdsClient operation to the delegate
+ * returned by arc$delegate().
  */
 public class RdsClient_bQjQ_y13XqF4CDhxUX1c0vh1LS0_Synthetic_ClientProxy implements RdsClient, ClientProxy {
 
@@ -2994,6 +3004,12 @@ public class RdsClient_bQjQ_y13XqF4CDhxUX1c0vh1LS0_Synthetic_ClientProxy impleme
     /**
      * The configuration returned is the delegate's, not anything held by the proxy. Two calls may
      * report different configurations if arc$delegate() returns different instances between them.
+     *
+     * The configuration returned belongs to whatever instance arc$delegate() yields at the moment
+     * of this call.
+     *
+     * Makes no service request and declares no exceptions. It still resolves the delegate, so it
+     * describes the configuration of whichever instance arc$delegate() returns at that moment.
      */
     @Override
     public RdsServiceClientConfiguration serviceClientConfiguration() {
