@@ -1,32 +1,67 @@
 package io.quarkus.runner;
 
+import io.micrometer.core.instrument.Clock;
+import io.micrometer.core.instrument.MeterRegistry;
+import io.micrometer.prometheus.PrometheusConfig;
+import io.micrometer.prometheus.PrometheusMeterRegistry;
+import io.prometheus.client.CollectorRegistry;
+import io.prometheus.client.exemplars.ExemplarSampler;
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.micrometer.runtime.ClockProvider;
+import io.quarkus.micrometer.runtime.config.runtime.PrometheusRuntimeConfig;
+import io.quarkus.micrometer.runtime.export.PrometheusMeterRegistryProducer;
+import io.quarkus.micrometer.runtime.export.PrometheusMeterRegistryProvider;
 import io.quarkus.micrometer.runtime.export.exemplars.OpenTelemetryContextUnwrapper;
 import io.quarkus.micrometer.runtime.export.exemplars.OpenTelemetryExemplarContextUnwrapper;
+import io.quarkus.micrometer.runtime.export.exemplars.OpentelemetryExemplarSamplerProvider;
+import io.quarkus.security.identity.IdentityProvider;
+import io.quarkus.security.identity.IdentityProviderManager;
+import io.quarkus.security.identity.IdentityProviderManagerCreator_ProducerMethod_ipm_iCfUgO37qpU1xDlsuVvB3gyIyos_ClientProxy;
+import io.quarkus.security.identity.SecurityIdentityAugmentor;
+import io.quarkus.security.runtime.IdentityProviderManagerCreator;
+import io.quarkus.security.spi.runtime.AuthorizationController;
+import io.quarkus.security.spi.runtime.BlockingSecurityExecutor;
+import io.quarkus.vertx.core.runtime.security.VertxBlockingSecurityExecutor;
+import io.quarkus.vertx.core.runtime.security.VertxBlockingSecurityExecutorCreator;
+import io.quarkus.vertx.core.runtime.security.VertxBlockingSecurityExecutor_ClientProxy;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest_ClientProxy;
+import io.quarkus.vertx.http.runtime.security.HttpAuthenticator;
+import io.quarkus.vertx.http.runtime.security.HttpAuthorizer;
+import io.quarkus.vertx.http.runtime.security.HttpSecurityBeanCreator;
+import io.quarkus.vertx.http.runtime.security.HttpSecurityPolicy;
+import io.quarkus.vertx.http.runtime.security.PathMatchingHttpSecurityPolicy;
+import io.smallrye.config.SmallRyeConfig;
 
+import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.Dependent;
 import jakarta.enterprise.context.RequestScoped;
+import jakarta.enterprise.util.TypeLiteral;
 import jakarta.inject.Singleton;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import java.util.function.Function;
+
+import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
  * Stand-in for the bean registry, which stays out of the build (see the README). It registers the
  * application's qualifiers, the synthetic beans whose instances the startup tasks record (each a
  * singleton of the one type its identifier names, made by the creation function recorded under that
- * identifier), the request-scoped CurrentVertxRequest that the REST deployment looks up, and the
- * context unwrapper that the HTTP server metrics look up. No other bean, no observer and no
- * interceptor is registered.
+ * identifier), the request-scoped CurrentVertxRequest that the REST deployment looks up, the
+ * context unwrapper that the HTTP server metrics look up, the beans that the HTTP security filters
+ * look up, and the Prometheus registry with what its producer takes. Each of these is made from
+ * the Quarkus class the way its constructor or producer method is written. No other bean, no
+ * observer and no interceptor is registered.
  */
 public class StandInComponentsProvider implements ComponentsProvider {
 
@@ -75,6 +110,9 @@ public class StandInComponentsProvider implements ComponentsProvider {
             "org.eclipse.microprofile.config.inject.ConfigProperty", "org.eclipse.microprofile.config.inject.ConfigProperties",
             "org.eclipse.microprofile.jwt.Claim");
 
+    private static final TypeLiteral<Optional<ExemplarSampler>> EXEMPLAR_SAMPLER = new TypeLiteral<>() {
+    };
+
     @Override
     public Components getComponents(CurrentContextFactory currentContextFactory) {
         List<InjectableBean<?>> beans = new ArrayList<>();
@@ -85,6 +123,45 @@ public class StandInComponentsProvider implements ComponentsProvider {
                 creationalContext -> new CurrentVertxRequest(), CurrentVertxRequest_ClientProxy::new));
         beans.add(new StandInBean<>("OpenTelemetryContextUnwrapper", OpenTelemetryContextUnwrapper.class, Dependent.class,
                 creationalContext -> new OpenTelemetryExemplarContextUnwrapper(), null));
+        // The HTTP security filters: the authenticator, the permission check and the path-matching
+        // policy they are initialized with, and what those take.
+        beans.add(new StandInBean<>("IdentityProviderManager", IdentityProviderManager.class, ApplicationScoped.class,
+                creationalContext -> new IdentityProviderManagerCreator().ipm(
+                        Arc.requireContainer().select(new TypeLiteral<IdentityProvider<?>>() {
+                        }), Arc.requireContainer().select(SecurityIdentityAugmentor.class),
+                        Arc.requireContainer().instance(BlockingSecurityExecutor.class).get()),
+                IdentityProviderManagerCreator_ProducerMethod_ipm_iCfUgO37qpU1xDlsuVvB3gyIyos_ClientProxy::new));
+        beans.add(new StandInBean<>("VertxBlockingSecurityExecutor", VertxBlockingSecurityExecutor.class,
+                ApplicationScoped.class, VertxBlockingSecurityExecutorCreator::create,
+                VertxBlockingSecurityExecutor_ClientProxy::new, BlockingSecurityExecutor.class));
+        beans.add(new StandInBean<>("AuthorizationController", AuthorizationController.class, Singleton.class,
+                creationalContext -> new AuthorizationController(), null));
+        beans.add(new StandInBean<>("HttpAuthenticator", HttpAuthenticator.class, Singleton.class,
+                HttpSecurityBeanCreator::createHttpAuthenticator, null));
+        beans.add(new StandInBean<>("HttpAuthorizer", HttpAuthorizer.class, Singleton.class,
+                HttpSecurityBeanCreator::createHttpAuthorizer, null));
+        beans.add(new StandInBean<>("PathMatchingHttpSecurityPolicy", PathMatchingHttpSecurityPolicy.class, Singleton.class,
+                HttpSecurityBeanCreator::createPathMatchingHttpSecurityPolicy, null, HttpSecurityPolicy.class));
+        // The Prometheus registry, which the metrics route scrapes and the metrics configuration
+        // adds to the global registry as a MeterRegistry, and what its producer takes.
+        beans.add(new StandInBean<>("PrometheusConfig", PrometheusConfig.class, Singleton.class,
+                creationalContext -> new PrometheusMeterRegistryProvider().configure(((SmallRyeConfig) ConfigProvider.getConfig())
+                        .getConfigMapping(PrometheusRuntimeConfig.class, "quarkus.micrometer.export.prometheus")),
+                null));
+        beans.add(new StandInBean<>("CollectorRegistry", CollectorRegistry.class, Dependent.class,
+                creationalContext -> new PrometheusMeterRegistryProvider().collectorRegistry(), null));
+        beans.add(new StandInBean<>("Clock", Clock.class, Singleton.class, creationalContext -> new ClockProvider().clock(),
+                null));
+        beans.add(new StandInBean<>("ExemplarSampler", Optional.class, Dependent.class,
+                creationalContext -> new OpentelemetryExemplarSamplerProvider().exemplarSampler(), null,
+                EXEMPLAR_SAMPLER.getType()));
+        beans.add(new StandInBean<>("PrometheusMeterRegistry", PrometheusMeterRegistry.class, Singleton.class,
+                creationalContext -> new PrometheusMeterRegistryProducer().registry(
+                        Arc.requireContainer().instance(PrometheusConfig.class).get(),
+                        Arc.requireContainer().instance(CollectorRegistry.class).get(),
+                        Arc.requireContainer().instance(EXEMPLAR_SAMPLER).get(),
+                        Arc.requireContainer().instance(Clock.class).get()),
+                null, MeterRegistry.class));
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of,
                 Map.of("io.quarkus.oidc.TenantFeature", Set.of("value")), QUALIFIERS, Map.of());
     }

@@ -145,6 +145,10 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         Object finalGracefulShutdownFilter = startupContext.getValue("proxykey686");
         Object executor = startupContext.getValue("proxykey124");
 
+        // The management interface is off, so "proxykey681" is the router of the non-application
+        // endpoints and is passed as the framework router. Its routes carry the whole path
+        // ("/q/metrics"), so it is mounted at the root.
+        recorder.mountFrameworkRouter((RuntimeValue) mainRouter, (RuntimeValue) secondRouter, "/");
         // The same empty Optional is passed in two positions, and null is passed in three. "/" and
         // "/q/" are fixed literals here and are not read from config.
         recorder.finalizeRouter(
@@ -156,8 +160,8 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
                 emptyOptional,
                 (RuntimeValue) mainRouter,
                 (RuntimeValue) mutinyRouter,
-                null,
                 (RuntimeValue) secondRouter,
+                null,
                 "/",
                 "/q/",
                 launchModeForFinalizeRouter,
