@@ -6,6 +6,8 @@ import io.micrometer.prometheus.PrometheusConfig;
 import io.micrometer.prometheus.PrometheusMeterRegistry;
 import io.prometheus.client.CollectorRegistry;
 import io.prometheus.client.exemplars.ExemplarSampler;
+import io.quarkus.agroal.runtime.health.DataSourceHealthCheck;
+import io.quarkus.agroal.runtime.health.DataSourceHealthCheckCreator;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
@@ -19,13 +21,20 @@ import io.quarkus.micrometer.runtime.export.PrometheusMeterRegistryProvider;
 import io.quarkus.micrometer.runtime.export.exemplars.OpenTelemetryContextUnwrapper;
 import io.quarkus.micrometer.runtime.export.exemplars.OpenTelemetryExemplarContextUnwrapper;
 import io.quarkus.micrometer.runtime.export.exemplars.OpentelemetryExemplarSamplerProvider;
+import io.quarkus.mongodb.health.MongoHealthCheck;
+import io.quarkus.mongodb.health.MongoHealthCheckCreator;
+import io.quarkus.security.identity.CurrentIdentityAssociation;
 import io.quarkus.security.identity.IdentityProvider;
 import io.quarkus.security.identity.IdentityProviderManager;
 import io.quarkus.security.identity.IdentityProviderManagerCreator_ProducerMethod_ipm_iCfUgO37qpU1xDlsuVvB3gyIyos_ClientProxy;
 import io.quarkus.security.identity.SecurityIdentityAugmentor;
 import io.quarkus.security.runtime.IdentityProviderManagerCreator;
+import io.quarkus.security.runtime.SecurityIdentityAssociation;
+import io.quarkus.security.runtime.SecurityIdentityAssociationCreator;
+import io.quarkus.security.runtime.SecurityIdentityAssociation_ClientProxy;
 import io.quarkus.security.spi.runtime.AuthorizationController;
 import io.quarkus.security.spi.runtime.BlockingSecurityExecutor;
+import io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory;
 import io.quarkus.vertx.core.runtime.security.VertxBlockingSecurityExecutor;
 import io.quarkus.vertx.core.runtime.security.VertxBlockingSecurityExecutorCreator;
 import io.quarkus.vertx.core.runtime.security.VertxBlockingSecurityExecutor_ClientProxy;
@@ -37,13 +46,19 @@ import io.quarkus.vertx.http.runtime.security.HttpSecurityBeanCreator;
 import io.quarkus.vertx.http.runtime.security.HttpSecurityPolicy;
 import io.quarkus.vertx.http.runtime.security.PathMatchingHttpSecurityPolicy;
 import io.smallrye.config.SmallRyeConfig;
+import io.smallrye.health.AsyncHealthCheckFactory;
+import io.smallrye.health.SmallRyeHealthReporter;
+import io.smallrye.health.SmallRyeHealthReporterCreator;
+import io.vertx.core.Vertx;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.Dependent;
 import jakarta.enterprise.context.RequestScoped;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.util.TypeLiteral;
 import jakarta.inject.Singleton;
 
+import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -52,6 +67,8 @@ import java.util.Set;
 import java.util.function.Function;
 
 import org.eclipse.microprofile.config.ConfigProvider;
+import org.eclipse.microprofile.health.HealthCheck;
+import org.eclipse.microprofile.health.Readiness;
 
 /**
  * Stand-in for the bean registry, which stays out of the build (see the README). It registers the
@@ -59,17 +76,22 @@ import org.eclipse.microprofile.config.ConfigProvider;
  * singleton of the one type its identifier names, made by the creation function recorded under that
  * identifier), the request-scoped CurrentVertxRequest that the REST deployment looks up, the
  * context unwrapper that the HTTP server metrics look up, the beans that the HTTP security filters
- * look up, and the Prometheus registry with what its producer takes. Each of these is made from
- * the Quarkus class the way its constructor or producer method is written. No other bean, no
- * observer and no interceptor is registered.
+ * look up, the Prometheus registry with what its producer takes, and what the health routes look
+ * up: the request's identity association, the health reporter and the readiness checks it finds.
+ * Each of these is made from the Quarkus or SmallRye class the way its constructor, producer method
+ * or generated bean class does it, with a client proxy where the scope needs one. No other bean,
+ * no observer and no interceptor is registered.
  */
 public class StandInComponentsProvider implements ComponentsProvider {
 
     /**
      * Identifiers of recorded synthetic beans: the type's name with dots as underscores and a hash.
-     * Those that need qualifiers or injected references of their own are left out.
+     * Those that need qualifiers or injected references of their own are left out, but for the
+     * data source: the data source readiness check asks whether it is active, and without a JDBC
+     * URL its recorded check says it is not, so it is never made.
      */
     static final List<String> SYNTHETIC_BEANS = List.of(
+            "io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
             "io_quarkus_micrometer_runtime_binder_HttpBinderConfiguration_ed52a13ec8122ca194e382508d73ec7220bb7732",
             "io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a",
             "io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675",
@@ -109,6 +131,9 @@ public class StandInComponentsProvider implements ComponentsProvider {
             "org.eclipse.microprofile.health.Readiness", "org.eclipse.microprofile.health.Startup",
             "org.eclipse.microprofile.config.inject.ConfigProperty", "org.eclipse.microprofile.config.inject.ConfigProperties",
             "org.eclipse.microprofile.jwt.Claim");
+
+    /** The qualifiers of the readiness checks. */
+    private static final Set<Annotation> READINESS = Set.of(Readiness.Literal.INSTANCE, Any.Literal.INSTANCE);
 
     private static final TypeLiteral<Optional<ExemplarSampler>> EXEMPLAR_SAMPLER = new TypeLiteral<>() {
     };
@@ -162,6 +187,20 @@ public class StandInComponentsProvider implements ComponentsProvider {
                         Arc.requireContainer().instance(EXEMPLAR_SAMPLER).get(),
                         Arc.requireContainer().instance(Clock.class).get()),
                 null, MeterRegistry.class));
+        // The health routes: the identity association they set the request's identity on, the
+        // reporter they ask, the factory it runs the checks with, and the readiness checks it finds.
+        beans.add(new StandInBean<>("SecurityIdentityAssociation", SecurityIdentityAssociation.class, RequestScoped.class,
+                SecurityIdentityAssociationCreator::create, SecurityIdentityAssociation_ClientProxy::new,
+                CurrentIdentityAssociation.class));
+        beans.add(new StandInBean<>("QuarkusAsyncHealthCheckFactory", QuarkusAsyncHealthCheckFactory.class, Singleton.class,
+                creationalContext -> new QuarkusAsyncHealthCheckFactory(Arc.requireContainer().instance(Vertx.class).get()),
+                null, AsyncHealthCheckFactory.class));
+        beans.add(new StandInBean<>("SmallRyeHealthReporter", SmallRyeHealthReporter.class, ApplicationScoped.class,
+                SmallRyeHealthReporterCreator::create, null));
+        beans.add(new StandInBean<>("DataSourceHealthCheck", DataSourceHealthCheck.class, ApplicationScoped.class, READINESS,
+                DataSourceHealthCheckCreator::create, null, HealthCheck.class));
+        beans.add(new StandInBean<>("MongoHealthCheck", MongoHealthCheck.class, ApplicationScoped.class, READINESS,
+                MongoHealthCheckCreator::create, null, HealthCheck.class));
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of,
                 Map.of("io.quarkus.oidc.TenantFeature", Set.of("value")), QUALIFIERS, Map.of());
     }

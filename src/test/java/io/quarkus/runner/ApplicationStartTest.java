@@ -25,7 +25,8 @@ import org.junit.jupiter.api.TestMethodOrder;
 
 /**
  * The server starts in this JVM, a request passes the HTTP security filters and reaches the router,
- * the metrics route counts it, and stopping the server closes the port.
+ * the metrics route counts it, the readiness route reports the readiness checks, and stopping the
+ * server closes the port.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ApplicationStartTest {
@@ -53,6 +54,12 @@ class ApplicationStartTest {
         return (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
     }
 
+    static String text(HttpURLConnection connection) throws Exception {
+        try (InputStream body = connection.getInputStream()) {
+            return new String(body.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     @Test
     @Order(1)
     void aPathThatNothingServesIsNotFound() throws Exception {
@@ -65,16 +72,22 @@ class ApplicationStartTest {
         assertEquals(404, get("/no-such-path").getResponseCode());
         HttpURLConnection metrics = get("/q/metrics");
         assertEquals(200, metrics.getResponseCode());
-        String text;
-        try (InputStream body = metrics.getInputStream()) {
-            text = new String(body.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        String text = text(metrics);
         assertTrue(text.lines().anyMatch(line -> line.startsWith("http_server_requests_seconds_count{")
                 && line.contains("status=\"404\"") && line.contains("uri=\"NOT_FOUND\"")), text);
     }
 
     @Test
     @Order(3)
+    void theReadinessRouteReportsTheDataSourceCheck() throws Exception {
+        HttpURLConnection readiness = get("/q/health/ready");
+        assertEquals(200, readiness.getResponseCode());
+        String text = text(readiness);
+        assertTrue(text.contains("\"status\": \"UP\"") && text.contains("Database connections health check"), text);
+    }
+
+    @Test
+    @Order(4)
     void stoppingClosesThePort() {
         application.stop();
         assertThrows(ConnectException.class, () -> new Socket("localhost", port).close());
