@@ -6,6 +6,12 @@ import io.micrometer.prometheus.PrometheusConfig;
 import io.micrometer.prometheus.PrometheusMeterRegistry;
 import io.prometheus.client.CollectorRegistry;
 import io.prometheus.client.exemplars.ExemplarSampler;
+import io.agroal.api.AgroalPoolInterceptor;
+import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
+import io.quarkus.agroal.runtime.AgroalOpenTelemetryWrapper;
+import io.quarkus.agroal.runtime.DataSources;
+import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
 import io.quarkus.agroal.runtime.health.DataSourceHealthCheck;
 import io.quarkus.agroal.runtime.health.DataSourceHealthCheckCreator;
 import io.quarkus.arc.Arc;
@@ -14,6 +20,8 @@ import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.micrometer.runtime.ClockProvider;
 import io.quarkus.micrometer.runtime.config.runtime.PrometheusRuntimeConfig;
 import io.quarkus.micrometer.runtime.export.PrometheusMeterRegistryProducer;
@@ -23,6 +31,8 @@ import io.quarkus.micrometer.runtime.export.exemplars.OpenTelemetryExemplarConte
 import io.quarkus.micrometer.runtime.export.exemplars.OpentelemetryExemplarSamplerProvider;
 import io.quarkus.mongodb.health.MongoHealthCheck;
 import io.quarkus.mongodb.health.MongoHealthCheckCreator;
+import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
+import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.security.identity.CurrentIdentityAssociation;
 import io.quarkus.security.identity.IdentityProvider;
 import io.quarkus.security.identity.IdentityProviderManager;
@@ -57,6 +67,8 @@ import jakarta.enterprise.context.RequestScoped;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.util.TypeLiteral;
 import jakarta.inject.Singleton;
+import jakarta.transaction.TransactionManager;
+import jakarta.transaction.TransactionSynchronizationRegistry;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -69,6 +81,7 @@ import java.util.function.Function;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.Readiness;
+import org.jboss.tm.XAResourceRecoveryRegistry;
 
 /**
  * Stand-in for the bean registry, which stays out of the build (see the README). It registers the
@@ -77,7 +90,8 @@ import org.eclipse.microprofile.health.Readiness;
  * identifier), the request-scoped CurrentVertxRequest that the REST deployment looks up, the
  * context unwrapper that the HTTP server metrics look up, the beans that the HTTP security filters
  * look up, the Prometheus registry with what its producer takes, and what the health routes look
- * up: the request's identity association, the health reporter and the readiness checks it finds.
+ * up: the request's identity association, the health reporter and the readiness checks it finds,
+ * and the data sources' producer with the transaction beans it takes.
  * Each of these is made from the Quarkus or SmallRye class the way its constructor, producer method
  * or generated bean class does it, with a client proxy where the scope needs one. No other bean,
  * no observer and no interceptor is registered.
@@ -87,8 +101,8 @@ public class StandInComponentsProvider implements ComponentsProvider {
     /**
      * Identifiers of recorded synthetic beans: the type's name with dots as underscores and a hash.
      * Those that need qualifiers or injected references of their own are left out, but for the
-     * data source: the data source readiness check asks whether it is active, and without a JDBC
-     * URL its recorded check says it is not, so it is never made.
+     * data source: the data source readiness check asks whether it is active, which its recorded
+     * check says when a JDBC URL is set, and then makes it with the data sources' producer.
      */
     static final List<String> SYNTHETIC_BEANS = List.of(
             "io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
@@ -201,6 +215,29 @@ public class StandInComponentsProvider implements ComponentsProvider {
                 DataSourceHealthCheckCreator::create, null, HealthCheck.class));
         beans.add(new StandInBean<>("MongoHealthCheck", MongoHealthCheck.class, ApplicationScoped.class, READINESS,
                 MongoHealthCheckCreator::create, null, HealthCheck.class));
+        // The data sources' producer, which the recorded data source is made with, and the
+        // transaction beans that the Narayana producer methods give it.
+        beans.add(new StandInBean<>("TransactionManager", TransactionManager.class, Singleton.class,
+                creationalContext -> new NarayanaJtaProducers().transactionManager(), null));
+        beans.add(new StandInBean<>("XAResourceRecoveryRegistry", XAResourceRecoveryRegistry.class, Singleton.class,
+                creationalContext -> new NarayanaJtaProducers().xaResourceRecoveryRegistry(), null));
+        beans.add(new StandInBean<>("TransactionSynchronizationRegistry", TransactionSynchronizationRegistry.class,
+                ApplicationScoped.class, creationalContext -> new NarayanaJtaProducers().transactionSynchronizationRegistry(),
+                null));
+        beans.add(new StandInBean<>("DataSources", DataSources.class, Singleton.class, creationalContext -> {
+            SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
+            return new DataSources(config.getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource"),
+                    config.getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource"),
+                    config.getConfigMapping(DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource"),
+                    config.getConfigMapping(DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource"),
+                    config.getConfigMapping(TransactionManagerConfiguration.class, "quarkus.transaction-manager"),
+                    Arc.requireContainer().instance(TransactionManager.class).get(),
+                    Arc.requireContainer().instance(XAResourceRecoveryRegistry.class).get(),
+                    Arc.requireContainer().instance(TransactionSynchronizationRegistry.class).get(),
+                    Arc.requireContainer().instance(AgroalDataSourceSupport.class).get(),
+                    Arc.requireContainer().select(AgroalPoolInterceptor.class, Any.Literal.INSTANCE),
+                    Arc.requireContainer().select(AgroalOpenTelemetryWrapper.class));
+        }, null));
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of,
                 Map.of("io.quarkus.oidc.TenantFeature", Set.of("value")), QUALIFIERS, Map.of());
     }

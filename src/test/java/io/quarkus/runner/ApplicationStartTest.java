@@ -55,7 +55,8 @@ class ApplicationStartTest {
     }
 
     static String text(HttpURLConnection connection) throws Exception {
-        try (InputStream body = connection.getInputStream()) {
+        try (InputStream body = connection.getResponseCode() < 400 ? connection.getInputStream()
+                : connection.getErrorStream()) {
             return new String(body.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
