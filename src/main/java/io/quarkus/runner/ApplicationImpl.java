@@ -152,6 +152,7 @@ public class ApplicationImpl extends Application {
             run(new VertxHttpProcessor$initializeRouter1170558285(), startupContext);
             run(new VertxHttpProcessor$finalizeRouter1664818879(), startupContext);
             run(new ShutdownListenerBuildStep$setupShutdown1533204416(), startupContext);
+            run(new LifecycleEventsBuildStep$startupEvent319689623(), startupContext);
             run(new VertxHttpProcessor$openSocket1873327713(), startupContext);
             ExecutionModeManager.running();
             org.eclipse.microprofile.config.Config config = ConfigProvider.getConfig();

@@ -1,5 +1,10 @@
 package io.quarkus.runner;
 
+import com.mongodb.client.MongoClient_Observer_Synthetic_IarQc7NR_PPBbDiJJjHUhDh24RQ;
+import com.mongodb.client.MongoClient__L3XUT0QHjQjXrAgEGpQVl5HNd4_Synthetic_Bean;
+import com.mongodb.event.CommandListener;
+import com.mongodb.reactivestreams.client.ReactiveContextProvider;
+
 import io.micrometer.core.instrument.Clock;
 import io.micrometer.core.instrument.MeterRegistry;
 import io.micrometer.prometheus.PrometheusConfig;
@@ -31,6 +36,10 @@ import io.quarkus.micrometer.runtime.export.exemplars.OpenTelemetryExemplarConte
 import io.quarkus.micrometer.runtime.export.exemplars.OpentelemetryExemplarSamplerProvider;
 import io.quarkus.mongodb.health.MongoHealthCheck;
 import io.quarkus.mongodb.health.MongoHealthCheckCreator;
+import io.quarkus.mongodb.runtime.MongoClientCustomizer;
+import io.quarkus.mongodb.runtime.MongoClientSupport;
+import io.quarkus.mongodb.runtime.MongoClients;
+import io.quarkus.mongodb.runtime.MongoConfig;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.security.identity.CurrentIdentityAssociation;
@@ -45,6 +54,7 @@ import io.quarkus.security.runtime.SecurityIdentityAssociation_ClientProxy;
 import io.quarkus.security.spi.runtime.AuthorizationController;
 import io.quarkus.security.spi.runtime.BlockingSecurityExecutor;
 import io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory;
+import io.quarkus.tls.TlsConfigurationRegistry;
 import io.quarkus.vertx.core.runtime.security.VertxBlockingSecurityExecutor;
 import io.quarkus.vertx.core.runtime.security.VertxBlockingSecurityExecutorCreator;
 import io.quarkus.vertx.core.runtime.security.VertxBlockingSecurityExecutor_ClientProxy;
@@ -78,6 +88,8 @@ import java.util.Optional;
 import java.util.Set;
 import java.util.function.Function;
 
+import org.bson.codecs.configuration.CodecProvider;
+import org.bson.codecs.pojo.PropertyCodecProvider;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.Readiness;
@@ -91,10 +103,12 @@ import org.jboss.tm.XAResourceRecoveryRegistry;
  * context unwrapper that the HTTP server metrics look up, the beans that the HTTP security filters
  * look up, the Prometheus registry with what its producer takes, and what the health routes look
  * up: the request's identity association, the health reporter and the readiness checks it finds,
- * and the data sources' producer with the transaction beans it takes.
+ * the data sources' producer with the transaction beans it takes, and the MongoDB clients' producer.
  * Each of these is made from the Quarkus or SmallRye class the way its constructor, producer method
- * or generated bean class does it, with a client proxy where the scope needs one. No other bean,
- * no observer and no interceptor is registered.
+ * or generated bean class does it, with a client proxy where the scope needs one. The MongoDB
+ * client is the generated synthetic bean itself, and its observer of the startup event, which
+ * makes an active client at start, is the one observer. No other bean, no other observer and no
+ * interceptor is registered.
  */
 public class StandInComponentsProvider implements ComponentsProvider {
 
@@ -238,7 +252,21 @@ public class StandInComponentsProvider implements ComponentsProvider {
                     Arc.requireContainer().select(AgroalPoolInterceptor.class, Any.Literal.INSTANCE),
                     Arc.requireContainer().select(AgroalOpenTelemetryWrapper.class));
         }, null));
-        return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of,
+        // The MongoDB client, made with the clients' producer, and the observer that makes it at start.
+        beans.add(new MongoClient__L3XUT0QHjQjXrAgEGpQVl5HNd4_Synthetic_Bean());
+        beans.add(new StandInBean<>("MongoClients", MongoClients.class, Singleton.class,
+                creationalContext -> new MongoClients(((SmallRyeConfig) ConfigProvider.getConfig())
+                        .getConfigMapping(MongoConfig.class, "quarkus.mongodb"),
+                        Arc.requireContainer().instance(MongoClientSupport.class).get(),
+                        Arc.requireContainer().select(CodecProvider.class),
+                        Arc.requireContainer().instance(TlsConfigurationRegistry.class).get(),
+                        Arc.requireContainer().select(PropertyCodecProvider.class),
+                        Arc.requireContainer().select(CommandListener.class),
+                        Arc.requireContainer().select(ReactiveContextProvider.class),
+                        Arc.requireContainer().select(MongoClientCustomizer.class, Any.Literal.INSTANCE),
+                        Arc.requireContainer().instance(Vertx.class).get()),
+                null));
+        return new Components(beans, List.of(new MongoClient_Observer_Synthetic_IarQc7NR_PPBbDiJJjHUhDh24RQ()), List.of(), Set.of(), Map.of(), List::of,
                 Map.of("io.quarkus.oidc.TenantFeature", Set.of("value")), QUALIFIERS, Map.of());
     }
 
