@@ -20,6 +20,6 @@ public interface RealmStore {
     /** Replaces a realm by what the updater makes of it; fails when the realm does not exist. */
     RealmDefinition update(String id, Function<RealmDefinition, RealmDefinition> updater);
 
-    /** Removes a realm and hands the removed definition to the callback. */
+    /** Hands the stored definition to the callback, then removes the realm; keeps it when the callback throws. */
     void delete(String id, Consumer<RealmDefinition> callback);
 }

@@ -64,8 +64,10 @@ public class RealmStoreImpl implements RealmStore {
 
     @Override
     public void delete(String id, Consumer<RealmDefinition> callback) {
-        RealmDefinition current = get(id).orElseThrow(() -> new NoSuchElementException("Realm '" + id + "' does not exist"));
-        callback.accept(current);
-        realms.remove(id, current);
+        get(id).orElseThrow(() -> new NoSuchElementException("Realm '" + id + "' does not exist"));
+        realms.computeIfPresent(id, (key, current) -> {
+            callback.accept(current);
+            return null;
+        });
     }
 }
